@@ -1,0 +1,109 @@
+package com.app.EdugorillaTest1.databinding;
+
+import util.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.app.EdugorillaTest1.R;
+
+/**
+ * Holds the views of activity_l2; fields are set once in the private constructor, and only bind
+ * creates instances.
+ */
+public final class ActivityL2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final CustomToolbarSimpleBinding include2;
+
+  @NonNull
+  public final RecyclerView recyclerView2;
+
+  @NonNull
+  public final TextView tvComingSoon;
+
+  private ActivityL2Binding(@NonNull LinearLayout rootView, @NonNull LinearLayout container,
+      @NonNull CustomToolbarSimpleBinding include2, @NonNull RecyclerView recyclerView2,
+      @NonNull TextView tvComingSoon) {
+    this.rootView = rootView;
+    this.container = container;
+    this.include2 = include2;
+    this.recyclerView2 = recyclerView2;
+    this.tvComingSoon = tvComingSoon;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityL2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityL2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build layout params. Attaching is done by hand
+    // below.
+    View root = inflater.inflate(R.layout.activity_l2, parent, false);
+    // A true attachToParent with a null parent throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityL2Binding bind(@NonNull View rootView) {
+    // Holds the id being looked up, so the message after the block names the first missing view.
+    int id;
+    missingId: {
+      // The root itself is the container; a root that is not a LinearLayout throws
+      // ClassCastException.
+      LinearLayout container = (LinearLayout) rootView;
+
+      View include2;
+      id = R.id.include2;
+      include2 = ViewFinder.findChildViewById(rootView, id);
+      if (include2 == null) {
+        break missingId;
+      }
+      CustomToolbarSimpleBinding binding_include2 = CustomToolbarSimpleBinding.bind(include2);
+
+      RecyclerView recyclerView2;
+      id = R.id.recyclerView2;
+      recyclerView2 = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      if (recyclerView2 == null) {
+        break missingId;
+      }
+
+      TextView tvComingSoon;
+      id = R.id.tv_coming_soon;
+      tvComingSoon = (TextView) ViewFinder.findChildViewById(rootView, id);
+      if (tvComingSoon == null) {
+        break missingId;
+      }
+
+      return new ActivityL2Binding((LinearLayout) rootView, container, binding_include2,
+          recyclerView2, tvComingSoon);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
