@@ -12,8 +12,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.f_2;
-import androidx.appcompat.widget.j1_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import ba.z_2;
 
@@ -24,7 +23,7 @@ import com.google.android.gms.internal.gtm.zzfq;
 import com.google.android.gms.internal.gtm.zzfr;
 import com.moengage.core.MoEngage;
 
-import dk.u_2;
+import io.github.inflationx.viewpump.ViewPump;
 
 import ff.r;
 import ff.w_2;
@@ -42,7 +41,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.util.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m4.k_2;
 
@@ -50,9 +49,7 @@ import sf.a_2;
 import sf.d_2;
 import sf.h_2;
 
-import t.c_2;
-
-import wk.m_2;
+import kotlin.text.StringsKt;
 
 import xf.i_2;
 import xf.p_2;
@@ -67,10 +64,8 @@ import y7.l_2;
 public class AppController extends Application {
 
     static {
-        // Reading the field forces the class to be initialised first.
-        c_2<WeakReference<f_2>> delegates = f_2.a;
         // Runs at class initialisation, before onCreate and before any activity is created.
-        j1_2.a = true;
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 
     private static v9.c_2 sAnalytics;
@@ -98,20 +93,20 @@ public class AppController extends Application {
             a_2 initConfig = initBuilder.c;
             String appId = initBuilder.b;
             Context applicationContext = initBuilder.a.getApplicationContext();
-            e_2.x(applicationContext, "context");
+            Intrinsics.checkNotNullParameter(applicationContext, "context");
             // Bit value 2 is ApplicationInfo.FLAG_DEBUGGABLE. The result decides which id string
             // is written into the config below.
             z_2.c = (applicationContext.getApplicationInfo().flags & 2) != 0;
-            if ((m_2.f0(appId) ? 1 : 0) != 0) {
+            if ((StringsKt.isBlank(appId) ? 1 : 0) != 0) {
                 throw new IllegalStateException("App-Id is empty, SDK cannot be initialised.".toString());
             }
-            e_2.y(appId, "appId");
-            if (m_2.f0(appId)) {
+            Intrinsics.checkNotNullParameter(appId, "appId");
+            if (StringsKt.isBlank(appId)) {
                 throw new IllegalStateException("App-id cannot be blank.");
             }
-            String concatToString = z_2.c ? e_2.c0(appId, "_DEBUG") : appId;
+            String concatToString = z_2.c ? Intrinsics.stringPlus(appId, "_DEBUG") : appId;
             Objects.requireNonNull(initConfig);
-            e_2.y(concatToString, "<set-?>");
+            Intrinsics.checkNotNullParameter(concatToString, "<set-?>");
             initConfig.a = concatToString;
             i_2 instanceMeta = new i_2(initBuilder.b, true);
             a_2 instanceConfig = initBuilder.c;
@@ -207,15 +202,12 @@ public class AppController extends Application {
         // Registered on the application, so the receiver lives as long as the process.
         registerReceiver(receiver, localIntentFilter);
 
-        Objects.requireNonNull(wj.e_2.g);
-        ArrayList initializers = new ArrayList();
         CalligraphyConfig config = new CalligraphyConfig.Builder()
                 .setDefaultFontPath("fonts/roboto_regular.ttf")
                 .setFontAttrId(R.attr.fontPath)
                 .build();
-        initializers.add(new CalligraphyInterceptor(config));
         // Fonts apply only to views inflated after this assignment.
-        wj.e_2.e = new wj.e_2(u_2.l0(initializers), true, true, false, null);
+        ViewPump.init(ViewPump.builder().addInterceptor(new CalligraphyInterceptor(config)).build());
         intializeMoEngage();
         Context context = getApplicationContext();
         SharedPreferences sharedPrefs = context.getSharedPreferences("appStats", Context.MODE_PRIVATE);

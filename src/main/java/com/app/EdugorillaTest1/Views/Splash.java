@@ -1,0 +1,39 @@
+package com.app.EdugorillaTest1.Views;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.app.EdugorillaTest1.R;
+import com.tuyenmonkey.mkloader.MKLoader;
+
+/**
+ * The launcher: shows the splash layout.
+ */
+public class Splash extends AppCompatActivity {
+
+    @BindView(R.id.splash_container)
+    ConstraintLayout splash_container;
+    @BindView(R.id.MKLoaderWhiteLabel)
+    MKLoader mkLoaderWhiteLabel;
+    @BindView(R.id.MKLoaderEdugorilla)
+    MKLoader mkLoaderEdugorilla;
+    @BindView(R.id.primary_logo)
+    ImageView logo;
+    @BindView(R.id.gfs_splash)
+    LottieAnimationView gfs_splash;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        ButterKnife.bind(this);
+    }
+}
