@@ -19,12 +19,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
+
+import server.BackendServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The app's start (README): launches the manifest's launcher activity with AppController as the
+ * The app's start (README): starts the backend stand-in on the port of the base_url setting, launches the manifest's launcher activity with AppController as the
  * application, follows the activities it starts, and saves the last one's window as a PNG.
  * Not a test: run it with -Dtest=StartApp.
  */
@@ -35,6 +38,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.base_url);
+        BackendServer server = BackendServer.start(android.net.Uri.parse(baseUrl).getPort(),
+                Paths.get("stubs/server/backend-data.json"));
+        System.out.println("Backend: " + baseUrl);
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = launch(intent);
@@ -52,6 +59,7 @@ public class StartApp {
         System.out.println("Shown: " + activity.getClass().getName());
         System.out.println("Screenshot: " + png);
         printTexts(root);
+        server.stop();
     }
 
     private static Activity launch(Intent intent) throws ClassNotFoundException {

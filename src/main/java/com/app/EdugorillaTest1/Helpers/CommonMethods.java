@@ -1,5 +1,8 @@
 package com.app.EdugorillaTest1.Helpers;
 
+import com.app.EdugorillaTest1.Application.AppController;
+import com.app.EdugorillaTest1.R;
+
 /**
  * Static helpers shared by the screens.
  */
@@ -12,6 +15,9 @@ public class CommonMethods {
     public static String baseUrl;
 
     public static String getBaseUrl() {
+        if (baseUrl == null) {
+            baseUrl = AppController.context.getString(R.string.base_url);
+        }
         return baseUrl;
     }
 }

@@ -2,20 +2,17 @@ package com.app.EdugorillaTest1.Retrofit;
 
 import static org.junit.Assert.assertSame;
 
-import android.app.Application;
 import android.os.Looper;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ApiClientCallbackTest {
 
     @Rule
