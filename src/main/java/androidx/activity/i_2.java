@@ -8,7 +8,7 @@ import c1.b0_2;
 import java.math.BigInteger;
 import java.security.spec.ECParameterSpec;
 
-import mk.p_2;
+import kotlin.jvm.functions.Function2;
 
 import rn.s_2;
 
@@ -22,8 +22,8 @@ public final class i_2 {
    * c, d.
    */
   public static void a(c1.n_2 canvas, d_2 rect, a0_2 paint) {
-    kc.e_2.y(rect, "rect");
-    kc.e_2.y(paint, "paint");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rect, "rect");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "paint");
     canvas.o(rect.a, rect.b, rect.c, rect.d, paint);
   }
 
@@ -33,7 +33,7 @@ public final class i_2 {
   }
 
   // Bit 1 of the mask selects the default priority, otherwise null is passed on.
-  public static Object f(x0_2 target, x1_2 priority, p_2 block, fk.d_2 continuation, int mask, Object marker) {
+  public static Object f(x0_2 target, x1_2 priority, Function2 block, kotlin.coroutines.Continuation continuation, int mask, Object marker) {
     return target.c((mask & 1) != 0 ? x1_2.Default : null, block, continuation);
   }
 

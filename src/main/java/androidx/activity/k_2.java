@@ -1,6 +1,6 @@
 package androidx.activity;
 
-import eq.b_2;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 import java.math.BigInteger;
 import java.security.spec.ECParameterSpec;
@@ -22,8 +22,8 @@ public final class k_2 {
   /**
    * The comparison is case-sensitive.
    */
-  public static boolean c(final b_2 identifier, final String name) {
-    return identifier.a().r().equals(name);
+  public static boolean c(final AlgorithmIdentifier identifier, final String name) {
+    return identifier.getAlgorithm().getId().equals(name);
   }
 
   /**

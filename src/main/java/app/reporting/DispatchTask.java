@@ -16,13 +16,13 @@ import app.core.SdkInitializer;
 import app.deferred.DeferredProvider;
 import app.deferred.EmptyProvider;
 import app.errors.ExpectedException;
-import app.functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.jobs.BackgroundJob;
 import app.logging.SdkLogger;
 import app.model.SdkInstance;
 import app.modules.ModuleInitializer;
 import app.provider.ValueProvider;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 import app.util.Helpers;
 
 /**
@@ -128,7 +128,7 @@ public final class DispatchTask implements Runnable {
                 try {
                     // A blank instance id is only logged. No loading is attempted and the existing
                     // config is kept.
-                    if (StringChecks.isBlank(sdkInstance.meta.instanceId)) {
+                    if (StringsKt.isBlank(sdkInstance.meta.instanceId)) {
                         SdkLogger.logDefault(sdkInstance.logger, 0, (Throwable) null, new BlankIdMessage(loader), 3);
                     } else {
                         InstanceRegistry registry = InstanceRegistry.INSTANCE;
@@ -163,7 +163,7 @@ public final class DispatchTask implements Runnable {
             }
             default: {
                 BackgroundJob job = (BackgroundJob) this.payload;
-                SingleArgFunction onComplete = (SingleArgFunction) this.argument;
+                Function1 onComplete = (Function1) this.argument;
                 Helpers.checkNotNullParameter(job, "$job");
                 Helpers.checkNotNullParameter(onComplete, "$onComplete");
                 // The job runs synchronously on this thread. onComplete is called only if

@@ -6,15 +6,15 @@ import android.util.Log;
 import androidx.lifecycle.g1_2;
 
 import bl.a1_2;
-import bl.k0_2;
-import bl.p0_2;
-import bl.q0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 
-import ck.t_2;
+import kotlin.UninitializedPropertyAccessException;
 
 import com.google.android.gms.common.api.Status;
 
-import dl.q_2;
+import kotlinx.coroutines.internal.Symbol;
 
 import ea.n_2;
 
@@ -51,7 +51,7 @@ import javax.crypto.NoSuchPaddingException;
 
 import k6.o_2;
 
-import app.util.l_2;
+import com.google.android.material.shape.ShapePath;
 
 import ll.n0_2;
 import ll.n1_2;
@@ -70,16 +70,16 @@ import wa.l1_2;
 import yk.c1_2;
 import yk.s0_2;
 
-public class Helpers implements j6.e_2, j6.h_2, j6.i_2, l6.f_2, l6.e_2, m6.i_2, j7.k_2, n_2, bo.a_2, pq.j_2, h9.e_2 {
-    public static final q_2 noValue = new q_2("NO_VALUE");
+public class Helpers implements j6.e_2, j6.h_2, j6.i_2, l6.f_2, l6.e_2, m6.i_2, j7.k_2, n_2, bo.a_2, retrofit2.Converter, h9.e_2 {
+    public static final Symbol noValue = new Symbol("NO_VALUE");
     public static final Helpers instance = new Helpers();
     public static final j6.d_2 bufferPool = new j6.d_2(9);
     public static final Helpers defaultInstance = new Helpers();
-    public static final q_2 completingAlready = new q_2("COMPLETING_ALREADY");
-    public static final q_2 completingWaitingChildren = new q_2("COMPLETING_WAITING_CHILDREN");
-    public static final q_2 completingRetry = new q_2("COMPLETING_RETRY");
-    public static final q_2 tooLateToCancel = new q_2("TOO_LATE_TO_CANCEL");
-    public static final q_2 sealed = new q_2("SEALED");
+    public static final Symbol completingAlready = new Symbol("COMPLETING_ALREADY");
+    public static final Symbol completingWaitingChildren = new Symbol("COMPLETING_WAITING_CHILDREN");
+    public static final Symbol completingRetry = new Symbol("COMPLETING_RETRY");
+    public static final Symbol tooLateToCancel = new Symbol("TOO_LATE_TO_CANCEL");
+    public static final Symbol sealed = new Symbol("SEALED");
     public static final s0_2 falseValue = new s0_2(false);
     public static final s0_2 trueValue = new s0_2(true);
     public static Class unityPlayerClass;
@@ -270,11 +270,11 @@ public class Helpers implements j6.e_2, j6.h_2, j6.i_2, l6.f_2, l6.e_2, m6.i_2, 
         }
     }
 
-    public static k0_2 createSharedFlow(int replay, int extraBufferCapacity, al.e_2 onBufferOverflow, int defaultsMask) {
+    public static MutableSharedFlow createSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int defaultsMask) {
         boolean replayValid;
         // Bits of defaultsMask choose defaults: 1 forces replay to 0, 2 forces extraBufferCapacity
         // to 0, and 4 uses SUSPEND whatever onBufferOverflow says.
-        al.e_2 strategy = (defaultsMask & 4) != 0 ? al.e_2.SUSPEND : onBufferOverflow;
+        kotlinx.coroutines.channels.BufferOverflow strategy = (defaultsMask & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow;
         if ((defaultsMask & 1) != 0) {
             replay = 0;
         }
@@ -289,7 +289,7 @@ public class Helpers implements j6.e_2, j6.h_2, j6.i_2, l6.f_2, l6.e_2, m6.i_2, 
         if (replayValid) {
             if (!(extraBufferCapacity >= 0)) {
                 throw new IllegalArgumentException(f.c_2.d("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity).toString());
-            } else if (!(replay > 0 || extraBufferCapacity > 0) && strategy != al.e_2.SUSPEND) {
+            } else if (!(replay > 0 || extraBufferCapacity > 0) && strategy != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                 throw new IllegalArgumentException(("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + strategy).toString());
             } else {
                 int bufferCapacity = replay + extraBufferCapacity;
@@ -298,7 +298,7 @@ public class Helpers implements j6.e_2, j6.h_2, j6.i_2, l6.f_2, l6.e_2, m6.i_2, 
                 if (bufferCapacity < 0) {
                     bufferCapacity = Integer.MAX_VALUE;
                 }
-                return new q0_2<>(replay, bufferCapacity, strategy);
+                return new SharedFlowImpl<>(replay, bufferCapacity, strategy);
             }
         } else {
             throw new IllegalArgumentException(f.c_2.d("replay cannot be negative, but was ", replay).toString());
@@ -306,13 +306,13 @@ public class Helpers implements j6.e_2, j6.h_2, j6.i_2, l6.f_2, l6.e_2, m6.i_2, 
     }
 
     public static void throwNpe() {
-        ck.e_2 nullPointerException = new ck.e_2();
+        kotlin.KotlinNullPointerException nullPointerException = new kotlin.KotlinNullPointerException();
         trimStackTrace(nullPointerException, Helpers.class.getName());
         throw nullPointerException;
     }
 
     public static void throwUninitialized(String propertyName) {
-        t_2 uninitializedPropertyAccessException = new t_2("lateinit property " + propertyName + " has not been initialized");
+        UninitializedPropertyAccessException uninitializedPropertyAccessException = new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
         trimStackTrace(uninitializedPropertyAccessException, Helpers.class.getName());
         throw uninitializedPropertyAccessException;
     }
@@ -488,8 +488,8 @@ public class Helpers implements j6.e_2, j6.h_2, j6.i_2, l6.f_2, l6.e_2, m6.i_2, 
         return new l1.c_2(3);
     }
 
-    public void applyOffset(float length, float center, float interpolation, l_2 path) {
-        path.d(length, 0.0f);
+    public void applyOffset(float length, float center, float interpolation, ShapePath path) {
+        path.lineTo(length, 0.0f);
     }
 
     @Override
@@ -501,8 +501,8 @@ public class Helpers implements j6.e_2, j6.h_2, j6.i_2, l6.f_2, l6.e_2, m6.i_2, 
     }
 
     @Override
-    public Object convert(Object obj) {
-        return Boolean.valueOf(((am.g0_2) obj).i());
+    public Object convert(Object obj) throws java.io.IOException {
+        return Boolean.valueOf(((okhttp3.ResponseBody) obj).string());
     }
 
     public l6.f_2 k() {
@@ -518,7 +518,7 @@ public class Helpers implements j6.e_2, j6.h_2, j6.i_2, l6.f_2, l6.e_2, m6.i_2, 
      * ending in 04 04 04 04 returns 4. A last byte of 0, or one larger than the block, is
      * rejected.
      */
-    public int j(byte[] block) throws on.r {
+    public int j(byte[] block) throws org.bouncycastle.crypto.InvalidCipherTextException {
         int padCount = block[block.length - 1] & 255;
         byte padByte = (byte) padCount;
         boolean corrupted = (padCount == 0) | (padCount > block.length);
@@ -530,7 +530,7 @@ public class Helpers implements j6.e_2, j6.h_2, j6.i_2, l6.f_2, l6.e_2, m6.i_2, 
         if (!corrupted) {
             return padCount;
         }
-        throw new on.r("pad block corrupted");
+        throw new org.bouncycastle.crypto.InvalidCipherTextException("pad block corrupted");
     }
 
     /**
@@ -611,11 +611,11 @@ public class Helpers implements j6.e_2, j6.h_2, j6.i_2, l6.f_2, l6.e_2, m6.i_2, 
         }
     }
 
-    public static final bl.e_2 buildChannelFlow(p0_2 flow, fk.f_2 context, int capacity, al.e_2 onBufferOverflow) {
+    public static final kotlinx.coroutines.flow.Flow buildChannelFlow(SharedFlow flow, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         // Only capacity 0 or -3 with SUSPEND returns the flow itself; every other combination is
         // wrapped.
-        if (!((capacity == 0 || capacity == -3) && onBufferOverflow == al.e_2.SUSPEND)) {
-            return new cl.i_2<>(flow, context, capacity, onBufferOverflow);
+        if (!((capacity == 0 || capacity == -3) && onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND)) {
+            return new kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl<>(flow, context, capacity, onBufferOverflow);
         }
         return flow;
     }
@@ -765,12 +765,12 @@ public class Helpers implements j6.e_2, j6.h_2, j6.i_2, l6.f_2, l6.e_2, m6.i_2, 
 
     public static final void logAtPriority(int priority, String tag, String prefix, String message, Throwable throwable) {
         String text = message;
-        if (!wk.m_2.f0(prefix)) {
+        if (!kotlin.text.StringsKt.isBlank(prefix)) {
             text = prefix + ' ' + message;
         }
         // Priority 1 is error and is the only level that attaches throwable. 2 is warn, 3 info, 4
         // debug and 5 verbose; any other value logs nothing. Only 4 and 5 split long text.
-        if (!wk.m_2.f0(message)) {
+        if (!kotlin.text.StringsKt.isBlank(message)) {
             if (priority == 1) {
                 if (throwable != null) {
                     Log.e(tag, text, throwable);

@@ -2,7 +2,7 @@ package android.support.v4.media;
 
 import android.os.Bundle;
 
-import nm.o_2;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 
@@ -36,12 +36,12 @@ public final class a_2 {
    * The bundle is read under method. Key and field only go to the kc.e_2.y checks.
    */
   public static Object d(Bundle bundle, String key, String prefix, String field, String method) {
-    kc.e_2.y(bundle, key);
-    kc.e_2.y(prefix, field);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, key);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefix, field);
     return bundle.get(method);
   }
 
-  public static void e(String name, String calledOn, ConfigurableProvider configurableProvider, String methodName, o_2 callback) {
+  public static void e(String name, String calledOn, ConfigurableProvider configurableProvider, String methodName, ASN1ObjectIdentifier callback) {
     configurableProvider.addAlgorithm(methodName, callback, name + calledOn);
   }
 

@@ -20,7 +20,7 @@ import java.util.Set;
  * Shared implementation of several callbacks. Target must be a Map for apply and an
  * L2AdapterForNewDesign for onItemClicked. For a, its type is chosen by kind.
  */
-public final class MultiCallbackDispatcher implements L1Adapter.OnL1ItemClicked1, p9.l_2.d_2, p9.l_2.b_2, androidx.activity.result.b_2 {
+public final class MultiCallbackDispatcher implements L1Adapter.OnL1ItemClicked1, p9.l_2.d_2, p9.l_2.b_2, androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -50,8 +50,8 @@ public final class MultiCallbackDispatcher implements L1Adapter.OnL1ItemClicked1
         return null;
     }
 
-    @Override // androidx.activity.result.b_2
-    public final void a(Object obj) {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
         // Only kinds 3 to 6 have their own branch. Any other kind casts target to
         // DefaultFlowController.
         switch (this.kind) {
@@ -59,7 +59,7 @@ public final class MultiCallbackDispatcher implements L1Adapter.OnL1ItemClicked1
                 GooglePayLauncher.b((GooglePayLauncher.ResultCallback) this.target, (GooglePayLauncher.Result) obj);
                 return;
             case 4:
-                StripeBrowserLauncherActivity.g((StripeBrowserLauncherActivity) this.target, (androidx.activity.result.a_2) obj);
+                StripeBrowserLauncherActivity.g((StripeBrowserLauncherActivity) this.target, (androidx.activity.result.ActivityResult) obj);
                 return;
             case 5:
                 ((PaymentLauncher.PaymentResultCallback) this.target).onPaymentResult((PaymentResult) obj);

@@ -175,7 +175,7 @@ public final class BackendTaskDispatcher implements CourseAdapter.CourseAdapterL
                 GooglePayPaymentMethodLauncher.a((GooglePayPaymentMethodLauncher.ResultCallback) this.payload, (GooglePayPaymentMethodLauncher.Result) obj);
                 return;
             case 8:
-                Stripe3ds2TransactionActivity.h((mk.l_2) this.payload, (ChallengeResult) obj);
+                Stripe3ds2TransactionActivity.h((kotlin.jvm.functions.Function1) this.payload, (ChallengeResult) obj);
                 return;
             default:
                 ((DefaultFlowController) this.payload).onPaymentResult$paymentsheet_release((PaymentResult) obj);

@@ -22,14 +22,14 @@ public final class CallbackSingletons implements a_2, x7.b0_2.a_2, l8.m_2.a_2, p
     public void b(boolean enabled) {
         if (enabled) {
             c8.a_2 instance = c8.a_2.a;
-            if (!q8.a_2.b(c8.a_2.class)) {
+            if (!app.safety.CrashGuard.isCrashing(c8.a_2.class)) {
                 try {
                     // The flag is set before the call, so a failure inside the call leaves it set.
                     // The throwable is caught here and handed to q8.a_2.a.
                     c8.a_2.b = true;
                     instance.a();
                 } catch (Throwable throwable) {
-                    q8.a_2.a(throwable, c8.a_2.class);
+                    app.safety.CrashGuard.handleThrowable(throwable, c8.a_2.class);
                 }
             }
         }

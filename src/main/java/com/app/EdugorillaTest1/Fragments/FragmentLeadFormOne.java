@@ -1,0 +1,12 @@
+package com.app.EdugorillaTest1.Fragments;
+
+import androidx.fragment.app.Fragment;
+
+import com.app.EdugorillaTest1.Modals.CourseModal;
+
+public class FragmentLeadFormOne extends Fragment {
+
+    public static void selectCourse(FragmentLeadFormOne fragment, CourseModal courseModal) {
+        // The first commit gives no behaviour for a course picked in the lead form.
+    }
+}

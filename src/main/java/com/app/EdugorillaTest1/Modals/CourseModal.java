@@ -1,0 +1,4 @@
+package com.app.EdugorillaTest1.Modals;
+
+public class CourseModal {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase inject Provider.
+package app.provider;
+
+public interface ValueProvider {
+    Object get();
+}

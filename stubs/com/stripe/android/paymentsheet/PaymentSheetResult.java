@@ -1,0 +1,5 @@
+// Stand-in for Stripe PaymentSheetResult.
+package com.stripe.android.paymentsheet;
+
+public abstract class PaymentSheetResult {
+}

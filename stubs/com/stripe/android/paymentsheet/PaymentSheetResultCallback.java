@@ -1,0 +1,6 @@
+// Stand-in for Stripe PaymentSheetResultCallback.
+package com.stripe.android.paymentsheet;
+
+public interface PaymentSheetResultCallback {
+    void onPaymentSheetResult(PaymentSheetResult result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for firebase-encoders' DataEncoder.
+package ld;
+
+public interface a_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for one of kotlinx-serialization's built-in serializer objects (not identifiable).
+package ll;
+
+import il.b_2;
+
+public final class n1_2 implements b_2<Object> {
+    public static final n1_2 a = new n1_2();
+
+    @Override
+    public Descriptor getDescriptor() {
+        return () -> false;
+    }
+}

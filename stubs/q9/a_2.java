@@ -1,0 +1,8 @@
+// Stand-in for datatransport's SynchronizationException.
+package q9;
+
+public class a_2 extends RuntimeException {
+    public a_2(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
