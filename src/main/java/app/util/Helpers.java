@@ -562,10 +562,10 @@ public class Helpers implements j6.e_2, j6.h_2, j6.i_2, l6.f_2, l6.e_2, m6.i_2, 
     }
 
     public static String buildNullParameterMessage(String parameterName) {
-        // Index 4 relies on a fixed number of frames between this call and the method whose
+        // Index 3 relies on a fixed number of frames between this call and the method whose
         // parameter was checked. This must be called directly from checkNotNullParameter or
         // checkArgumentNotNull; an extra wrapper would name the wrong method.
-        StackTraceElement stackTraceElement = Thread.currentThread().getStackTrace()[4];
+        StackTraceElement stackTraceElement = Thread.currentThread().getStackTrace()[3];
         return "Parameter specified as non-null is null: method " + stackTraceElement.getClassName() + "." + stackTraceElement.getMethodName() + ", parameter " + parameterName;
     }
 
