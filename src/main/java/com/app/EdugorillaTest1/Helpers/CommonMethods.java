@@ -7,9 +7,7 @@ public final class CommonMethods {
 
     /** A failed request stops the passed timer and logs the failure. */
     public static void handleFailure(CountDownTimer timer, Exception exception) {
-        if (timer != null) {
-            timer.cancel();
-        }
+        timer.cancel();
         Log.e("CommonMethods", "Request failed", exception);
     }
 }
