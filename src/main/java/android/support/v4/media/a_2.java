@@ -33,7 +33,7 @@ public final class a_2 {
   }
 
   /**
-   * The bundle is read under method. Key and field only go to the kc.e_2.y checks.
+   * The bundle is read under method. Key and field only go to the null-parameter checks.
    */
   public static Object d(Bundle bundle, String key, String prefix, String field, String method) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, key);

@@ -18,7 +18,7 @@ import java.util.Set;
 
 /**
  * Shared implementation of several callbacks. Target must be a Map for apply and an
- * L2AdapterForNewDesign for onItemClicked. For a, its type is chosen by kind.
+ * L2AdapterForNewDesign for onItemClicked. For onActivityResult, its type is chosen by kind.
  */
 public final class MultiCallbackDispatcher implements L1Adapter.OnL1ItemClicked1, p9.l_2.d_2, p9.l_2.b_2, androidx.activity.result.ActivityResultCallback {
     public final int kind;

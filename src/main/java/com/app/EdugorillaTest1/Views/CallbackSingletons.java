@@ -25,7 +25,7 @@ public final class CallbackSingletons implements a_2, x7.b0_2.a_2, l8.m_2.a_2, p
             if (!app.safety.CrashGuard.isCrashing(c8.a_2.class)) {
                 try {
                     // The flag is set before the call, so a failure inside the call leaves it set.
-                    // The throwable is caught here and handed to q8.a_2.a.
+                    // The throwable is caught here and handed to CrashGuard.handleThrowable.
                     c8.a_2.b = true;
                     instance.a();
                 } catch (Throwable throwable) {
