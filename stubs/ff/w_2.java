@@ -11,10 +11,10 @@ public final class w_2 {
     private static final Map<String, p_2> instances = new HashMap<>();
 
     public static synchronized boolean a(p_2 instance) {
-        if (instances.containsKey(instance.a.a)) {
+        if (instances.containsKey(instance.a.instanceId)) {
             return false;
         }
-        instances.put(instance.a.a, instance);
+        instances.put(instance.a.instanceId, instance);
         return true;
     }
 }

@@ -14,6 +14,6 @@ public final class b_2 implements Function0<String> {
 
     @Override
     public String invoke() {
-        return "Another instance already exists for app id " + instance.a.a;
+        return "Another instance already exists for app id " + instance.a.instanceId;
     }
 }

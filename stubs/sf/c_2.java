@@ -14,6 +14,6 @@ public final class c_2 implements Function0<String> {
 
     @Override
     public String invoke() {
-        return "Initialising instance for app id " + instance.a.a;
+        return "Initialising instance for app id " + instance.a.instanceId;
     }
 }

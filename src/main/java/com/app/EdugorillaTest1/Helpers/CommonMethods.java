@@ -1,5 +1,8 @@
 package com.app.EdugorillaTest1.Helpers;
 
+import android.os.CountDownTimer;
+import android.util.Log;
+
 import com.app.EdugorillaTest1.Application.AppController;
 import com.app.EdugorillaTest1.R;
 
@@ -19,5 +22,11 @@ public class CommonMethods {
             baseUrl = AppController.context.getString(R.string.base_url);
         }
         return baseUrl;
+    }
+
+    /** A failed request stops the passed timer and logs the failure. */
+    public static void handleFailure(CountDownTimer timer, Exception exception) {
+        timer.cancel();
+        Log.e("CommonMethods", "Request failed", exception);
     }
 }
