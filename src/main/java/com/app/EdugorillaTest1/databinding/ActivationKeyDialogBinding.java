@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewhelpers.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,31 +89,31 @@ public final class ActivationKeyDialogBinding {
         // one.
         missingId: {
             id = R.id.MKLoader;
-              final MKLoader MKLoader = (MKLoader) ViewFinder.findChildViewById(rootView, R.id.MKLoader);
+              final MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, R.id.MKLoader);
             if ( MKLoader != null) {
                 id = R.id.constraint_layout_submit;
-                  final ConstraintLayout constraintLayoutSubmit = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.constraint_layout_submit);
+                  final ConstraintLayout constraintLayoutSubmit = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraint_layout_submit);
                 if ( constraintLayoutSubmit != null) {
                     id = R.id.edit_text_submit;
-                      final TextView editTextSubmit = (TextView) ViewFinder.findChildViewById(rootView, R.id.edit_text_submit);
+                      final TextView editTextSubmit = (TextView) ViewBindings.findChildViewById(rootView, R.id.edit_text_submit);
                     if ( editTextSubmit != null) {
                         id = R.id.et_activation_key;
-                          final EditText etActivationKey = (EditText) ViewFinder.findChildViewById(rootView, R.id.et_activation_key);
+                          final EditText etActivationKey = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_activation_key);
                         if ( etActivationKey != null) {
                             id = R.id.et_error_message;
-                              final TextView etErrorMessage = (TextView) ViewFinder.findChildViewById(rootView, R.id.et_error_message);
+                              final TextView etErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.et_error_message);
                             if ( etErrorMessage != null) {
                                 id = R.id.image_view;
-                                  final ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, R.id.image_view);
+                                  final ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_view);
                                 if ( imageView != null) {
                                     id = R.id.iv_close;
-                                      final ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_close);
+                                      final ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
                                     if ( ivClose != null) {
                                         id = R.id.tv_activation_description;
-                                          final TextView tvActivationDescription = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_activation_description);
+                                          final TextView tvActivationDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_activation_description);
                                         if ( tvActivationDescription != null) {
                                             id = R.id.tv_activation_key;
-                                              final TextView tvActivationKey = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_activation_key);
+                                              final TextView tvActivationKey = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_activation_key);
                                             if ( tvActivationKey != null) {
                                                 // All nine views were found. Each typed cast already
                                                 // happened at lookup, so a view with the right id

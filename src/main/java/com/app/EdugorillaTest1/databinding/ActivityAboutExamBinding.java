@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewhelpers.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,10 +57,10 @@ public final class ActivityAboutExamBinding {
         int id;
         missingId: {
             id = R.id.about_exam_web_view;
-              final WebView aboutExamWebView = (WebView) ViewFinder.findChildViewById(rootView, R.id.about_exam_web_view);
+              final WebView aboutExamWebView = (WebView) ViewBindings.findChildViewById(rootView, R.id.about_exam_web_view);
             if ( aboutExamWebView != null) {
                 id = R.id.exam_update_list;
-                  final RecyclerView examUpdateList = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.exam_update_list);
+                  final RecyclerView examUpdateList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.exam_update_list);
                 if ( examUpdateList != null) {
                     return new ActivityAboutExamBinding((LinearLayout) rootView,
                              aboutExamWebView,  examUpdateList);

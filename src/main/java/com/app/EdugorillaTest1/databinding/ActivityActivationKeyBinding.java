@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewhelpers.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,17 +67,17 @@ public final class ActivityActivationKeyBinding {
         int id;
         missingId: {
             id = R.id.activate_this_package;
-              final Button activateThisPackage = (Button) ViewFinder.findChildViewById(rootView, R.id.activate_this_package);
+              final Button activateThisPackage = (Button) ViewBindings.findChildViewById(rootView, R.id.activate_this_package);
             if ( activateThisPackage != null) {
                   // The layout is the root itself, so it needs no lookup and id is not updated; it
                   // can never be the view reported as missing.
                   final LinearLayout activationKeyLayout = ((LinearLayout) rootView);
 
                 id = R.id.progressBar;
-                  final ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, R.id.progressBar);
+                  final ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
                 if ( progressBar != null) {
                     id = R.id.recyclerview;
-                      final RecyclerView recyclerview = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.recyclerview);
+                      final RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerview);
                     if ( recyclerview != null) {
                         return new ActivityActivationKeyBinding((LinearLayout) rootView,
                                  activateThisPackage,  activationKeyLayout,

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewhelpers.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,19 +65,19 @@ public final class ActivityAllCurentAffairBinding {
         int id;
         missingId: {
             id = R.id.current_affair_loader;
-              final MKLoader currentAffairLoader = (MKLoader) ViewFinder.findChildViewById(rootView, R.id.current_affair_loader);
+              final MKLoader currentAffairLoader = (MKLoader) ViewBindings.findChildViewById(rootView, R.id.current_affair_loader);
             if ( currentAffairLoader != null) {
                 id = R.id.include_current_affair_custom_toolbar;
                   // The included layout is fetched as a plain View; its own binding does the typed
                   // lookups.
-                  final View includeCurrentAffairCustomToolbar = ViewFinder.findChildViewById(rootView, R.id.include_current_affair_custom_toolbar);
+                  final View includeCurrentAffairCustomToolbar = ViewBindings.findChildViewById(rootView, R.id.include_current_affair_custom_toolbar);
                 if ( includeCurrentAffairCustomToolbar != null) {
                       // Any exception from the toolbar's own bind propagates from here, before the
                       // recycler view is checked.
                       final CustomToolbarSimpleBinding binding__ =
                             CustomToolbarSimpleBinding.bind(includeCurrentAffairCustomToolbar);
                     id = R.id.recyclerview_detail;
-                      final CustomRecyclerView recyclerviewDetail = (CustomRecyclerView) ViewFinder.findChildViewById(rootView, R.id.recyclerview_detail);
+                      final CustomRecyclerView recyclerviewDetail = (CustomRecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerview_detail);
                     if ( recyclerviewDetail != null) {
                         return new ActivityAllCurentAffairBinding((ConstraintLayout) rootView,
                                  currentAffairLoader,  binding__,  recyclerviewDetail);

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewhelpers.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,22 +84,22 @@ public final class ActivityAllExamsPopularExamsForNewDesignBinding {
         int id;
         missingId: {
             id = R.id.cl_search_exam;
-              final ConstraintLayout clSearchExam = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.cl_search_exam);
+              final ConstraintLayout clSearchExam = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_search_exam);
             if ( clSearchExam != null) {
                 id = R.id.iv_image_view;
-                  final ImageView ivImageView = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_image_view);
+                  final ImageView ivImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_image_view);
                 if ( ivImageView != null) {
                     id = R.id.ll_search_exam;
-                      final LinearLayout llSearchExam = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.ll_search_exam);
+                      final LinearLayout llSearchExam = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_search_exam);
                     if ( llSearchExam != null) {
                         id = R.id.tab_layout_courses;
-                          final TabLayout tabLayoutCourses = (TabLayout) ViewFinder.findChildViewById(rootView, R.id.tab_layout_courses);
+                          final TabLayout tabLayoutCourses = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tab_layout_courses);
                         if ( tabLayoutCourses != null) {
                             id = R.id.tv_text_view;
-                              final TextView tvTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text_view);
+                              final TextView tvTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_view);
                             if ( tvTextView != null) {
                                 id = R.id.viewPager;
-                                  final ViewPager viewPager = (ViewPager) ViewFinder.findChildViewById(rootView, R.id.viewPager);
+                                  final ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.viewPager);
                                 if ( viewPager != null) {
                                     // Root cast: a layout whose root is not a LinearLayout throws
                                     // ClassCastException here even though all children were found.

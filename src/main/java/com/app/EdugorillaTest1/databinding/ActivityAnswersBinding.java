@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewhelpers.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +51,7 @@ public final class ActivityAnswersBinding {
         int id;
         missingId: {
             id = R.id.app;
-              final AppBarLayout app = (AppBarLayout) ViewFinder.findChildViewById(rootView, R.id.app);
+              final AppBarLayout app = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.app);
             if ( app != null) {
                 return new ActivityAnswersBinding((CoordinatorLayout) rootView,  app);
             }

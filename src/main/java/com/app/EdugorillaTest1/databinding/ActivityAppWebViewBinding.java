@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,14 +64,14 @@ public final class ActivityAppWebViewBinding {
     // The first lookup that returns null breaks out of this block. id still holds that view's id,
     // which goes into the error message.
     missingId: {
-      id = R.ViewIds.progressBar7;
-      ProgressBar progressBar7 = (ProgressBar) c0_2.G(rootView, id);
+      id = R.id.progressBar7;
+      ProgressBar progressBar7 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webview;
-      WebView webview = (WebView) c0_2.G(rootView, id);
+      id = R.id.webview;
+      WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,8 +58,8 @@ public final class ActivityAttmptedTestActivtyBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.ViewIds.attempterd_test_fragment;
-      FrameLayout attempterdTestFragment = (FrameLayout) c0_2.G(rootView, id);
+      id = R.id.attempterd_test_fragment;
+      FrameLayout attempterdTestFragment = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (attempterdTestFragment == null) {
         break missingId;
       }

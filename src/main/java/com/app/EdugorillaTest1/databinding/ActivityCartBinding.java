@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -478,7 +478,7 @@ public final class ActivityCartBinding {
       id = R.id.MKLoader_apply;
       // The cast is unchecked against the layout. If a view with this id exists but has another
       // type, this throws ClassCastException rather than taking the missing-id path.
-      MKLoader MKLoaderApply = (MKLoader) ViewFinder.findChildView(rootView, R.id.MKLoader_apply);
+      MKLoader MKLoaderApply = (MKLoader) ViewBindings.findChildViewById(rootView, R.id.MKLoader_apply);
       // A null here counts as missing. No field is optional in this binding, and none is given a
       // default.
       if (MKLoaderApply == null) {
@@ -486,289 +486,289 @@ public final class ActivityCartBinding {
       }
 
       id = R.id.book_layout_view;
-      LinearLayout bookLayoutView = (LinearLayout) ViewFinder.findChildView(rootView, R.id.book_layout_view);
+      LinearLayout bookLayoutView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.book_layout_view);
       if (bookLayoutView == null) {
         break missingId;
       }
 
       id = R.id.book_price_final;
-      TextView bookPriceFinal = (TextView) ViewFinder.findChildView(rootView, R.id.book_price_final);
+      TextView bookPriceFinal = (TextView) ViewBindings.findChildViewById(rootView, R.id.book_price_final);
       if (bookPriceFinal == null) {
         break missingId;
       }
 
       id = R.id.book_price_strike;
-      TextView bookPriceStrike = (TextView) ViewFinder.findChildView(rootView, R.id.book_price_strike);
+      TextView bookPriceStrike = (TextView) ViewBindings.findChildViewById(rootView, R.id.book_price_strike);
       if (bookPriceStrike == null) {
         break missingId;
       }
 
       id = R.id.btn_apply;
-      Button btnApply = (Button) ViewFinder.findChildView(rootView, R.id.btn_apply);
+      Button btnApply = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_apply);
       if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.btn_cod;
-      Button btnCod = (Button) ViewFinder.findChildView(rootView, R.id.btn_cod);
+      Button btnCod = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_cod);
       if (btnCod == null) {
         break missingId;
       }
 
       id = R.id.btn_payTm;
-      Button btnPayTm = (Button) ViewFinder.findChildView(rootView, R.id.btn_payTm);
+      Button btnPayTm = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_payTm);
       if (btnPayTm == null) {
         break missingId;
       }
 
       id = R.id.btn_payU;
-      Button btnPayU = (Button) ViewFinder.findChildView(rootView, R.id.btn_payU);
+      Button btnPayU = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_payU);
       if (btnPayU == null) {
         break missingId;
       }
 
       id = R.id.btn_paypal;
-      Button btnPaypal = (Button) ViewFinder.findChildView(rootView, R.id.btn_paypal);
+      Button btnPaypal = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_paypal);
       if (btnPaypal == null) {
         break missingId;
       }
 
       id = R.id.btn_razorPay;
-      Button btnRazorPay = (Button) ViewFinder.findChildView(rootView, R.id.btn_razorPay);
+      Button btnRazorPay = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_razorPay);
       if (btnRazorPay == null) {
         break missingId;
       }
 
       id = R.id.btn_stripe;
-      Button btnStripe = (Button) ViewFinder.findChildView(rootView, R.id.btn_stripe);
+      Button btnStripe = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_stripe);
       if (btnStripe == null) {
         break missingId;
       }
 
       id = R.id.coupon_status;
-      TextView couponStatus = (TextView) ViewFinder.findChildView(rootView, R.id.coupon_status);
+      TextView couponStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.coupon_status);
       if (couponStatus == null) {
         break missingId;
       }
 
       id = R.id.ebook_course_final_price;
-      TextView ebookCourseFinalPrice = (TextView) ViewFinder.findChildView(rootView, R.id.ebook_course_final_price);
+      TextView ebookCourseFinalPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.ebook_course_final_price);
       if (ebookCourseFinalPrice == null) {
         break missingId;
       }
 
       id = R.id.ebook_course_original_price;
-      TextView ebookCourseOriginalPrice = (TextView) ViewFinder.findChildView(rootView, R.id.ebook_course_original_price);
+      TextView ebookCourseOriginalPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.ebook_course_original_price);
       if (ebookCourseOriginalPrice == null) {
         break missingId;
       }
 
       id = R.id.ebook_course_preview;
-      ImageView ebookCoursePreview = (ImageView) ViewFinder.findChildView(rootView, R.id.ebook_course_preview);
+      ImageView ebookCoursePreview = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ebook_course_preview);
       if (ebookCoursePreview == null) {
         break missingId;
       }
 
       id = R.id.ebooks_course_title;
-      TextView ebooksCourseTitle = (TextView) ViewFinder.findChildView(rootView, R.id.ebooks_course_title);
+      TextView ebooksCourseTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.ebooks_course_title);
       if (ebooksCourseTitle == null) {
         break missingId;
       }
 
       id = R.id.ebooks_layout_view;
-      LinearLayout ebooksLayoutView = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ebooks_layout_view);
+      LinearLayout ebooksLayoutView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ebooks_layout_view);
       if (ebooksLayoutView == null) {
         break missingId;
       }
 
       id = R.id.et_promocode;
-      EditText etPromocode = (EditText) ViewFinder.findChildView(rootView, R.id.et_promocode);
+      EditText etPromocode = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_promocode);
       if (etPromocode == null) {
         break missingId;
       }
 
       id = R.id.icn_delete_video;
-      ImageView icnDeleteVideo = (ImageView) ViewFinder.findChildView(rootView, R.id.icn_delete_video);
+      ImageView icnDeleteVideo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icn_delete_video);
       if (icnDeleteVideo == null) {
         break missingId;
       }
 
       id = R.id.img_delete_book;
-      ImageView imgDeleteBook = (ImageView) ViewFinder.findChildView(rootView, R.id.img_delete_book);
+      ImageView imgDeleteBook = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_delete_book);
       if (imgDeleteBook == null) {
         break missingId;
       }
 
       id = R.id.img_delete_ebook;
-      ImageView imgDeleteEbook = (ImageView) ViewFinder.findChildView(rootView, R.id.img_delete_ebook);
+      ImageView imgDeleteEbook = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_delete_ebook);
       if (imgDeleteEbook == null) {
         break missingId;
       }
 
       id = R.id.img_delete_item;
-      ImageView imgDeleteItem = (ImageView) ViewFinder.findChildView(rootView, R.id.img_delete_item);
+      ImageView imgDeleteItem = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_delete_item);
       if (imgDeleteItem == null) {
         break missingId;
       }
 
       id = R.id.img_delete_mock_interview;
-      ImageView imgDeleteMockInterview = (ImageView) ViewFinder.findChildView(rootView, R.id.img_delete_mock_interview);
+      ImageView imgDeleteMockInterview = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_delete_mock_interview);
       if (imgDeleteMockInterview == null) {
         break missingId;
       }
 
       id = R.id.iv_book_preview;
-      ImageView ivBookPreview = (ImageView) ViewFinder.findChildView(rootView, R.id.iv_book_preview);
+      ImageView ivBookPreview = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_book_preview);
       if (ivBookPreview == null) {
         break missingId;
       }
 
       id = R.id.iv_coupan_code;
-      ImageView ivCoupanCode = (ImageView) ViewFinder.findChildView(rootView, R.id.iv_coupan_code);
+      ImageView ivCoupanCode = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_coupan_code);
       if (ivCoupanCode == null) {
         break missingId;
       }
 
       id = R.id.iv_test_series_detail;
-      ImageView ivTestSeriesDetail = (ImageView) ViewFinder.findChildView(rootView, R.id.iv_test_series_detail);
+      ImageView ivTestSeriesDetail = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_test_series_detail);
       if (ivTestSeriesDetail == null) {
         break missingId;
       }
 
       id = R.id.linearLayout24;
-      LinearLayout linearLayout24 = (LinearLayout) ViewFinder.findChildView(rootView, R.id.linearLayout24);
+      LinearLayout linearLayout24 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout24);
       if (linearLayout24 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout26;
-      LinearLayout linearLayout26 = (LinearLayout) ViewFinder.findChildView(rootView, R.id.linearLayout26);
+      LinearLayout linearLayout26 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout26);
       if (linearLayout26 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout29;
-      LinearLayout linearLayout29 = (LinearLayout) ViewFinder.findChildView(rootView, R.id.linearLayout29);
+      LinearLayout linearLayout29 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout29);
       if (linearLayout29 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout30;
-      LinearLayout linearLayout30 = (LinearLayout) ViewFinder.findChildView(rootView, R.id.linearLayout30);
+      LinearLayout linearLayout30 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout30);
       if (linearLayout30 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout31;
-      LinearLayout linearLayout31 = (LinearLayout) ViewFinder.findChildView(rootView, R.id.linearLayout31);
+      LinearLayout linearLayout31 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout31);
       if (linearLayout31 == null) {
         break missingId;
       }
 
       id = R.id.ll_actual_price;
-      LinearLayout llActualPrice = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ll_actual_price);
+      LinearLayout llActualPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_actual_price);
       if (llActualPrice == null) {
         break missingId;
       }
 
       id = R.id.ll_cod;
-      LinearLayout llCod = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ll_cod);
+      LinearLayout llCod = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_cod);
       if (llCod == null) {
         break missingId;
       }
 
       id = R.id.ll_coupon_code;
-      LinearLayout llCouponCode = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ll_coupon_code);
+      LinearLayout llCouponCode = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_coupon_code);
       if (llCouponCode == null) {
         break missingId;
       }
 
       id = R.id.ll_coupon_discount;
-      LinearLayout llCouponDiscount = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ll_coupon_discount);
+      LinearLayout llCouponDiscount = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_coupon_discount);
       if (llCouponDiscount == null) {
         break missingId;
       }
 
       id = R.id.ll_for_promo_visibility;
-      LinearLayout llForPromoVisibility = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ll_for_promo_visibility);
+      LinearLayout llForPromoVisibility = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_for_promo_visibility);
       if (llForPromoVisibility == null) {
         break missingId;
       }
 
       id = R.id.ll_for_shipping_details;
-      LinearLayout llForShippingDetails = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ll_for_shipping_details);
+      LinearLayout llForShippingDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_for_shipping_details);
       if (llForShippingDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_google_in_app;
-      LinearLayout llGoogleInApp = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ll_google_in_app);
+      LinearLayout llGoogleInApp = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_google_in_app);
       if (llGoogleInApp == null) {
         break missingId;
       }
 
       id = R.id.ll_offer_discount;
-      LinearLayout llOfferDiscount = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ll_offer_discount);
+      LinearLayout llOfferDiscount = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_offer_discount);
       if (llOfferDiscount == null) {
         break missingId;
       }
 
       id = R.id.ll_other_payment_visibility;
-      LinearLayout llOtherPaymentVisibility = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ll_other_payment_visibility);
+      LinearLayout llOtherPaymentVisibility = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_other_payment_visibility);
       if (llOtherPaymentVisibility == null) {
         break missingId;
       }
 
       id = R.id.ll_payU;
-      LinearLayout llPayU = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ll_payU);
+      LinearLayout llPayU = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_payU);
       if (llPayU == null) {
         break missingId;
       }
 
       id = R.id.ll_paypal;
-      LinearLayout llPaypal = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ll_paypal);
+      LinearLayout llPaypal = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_paypal);
       if (llPaypal == null) {
         break missingId;
       }
 
       id = R.id.ll_paytm;
-      LinearLayout llPaytm = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ll_paytm);
+      LinearLayout llPaytm = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_paytm);
       if (llPaytm == null) {
         break missingId;
       }
 
       id = R.id.ll_promo_code;
-      LinearLayout llPromoCode = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ll_promo_code);
+      LinearLayout llPromoCode = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_promo_code);
       if (llPromoCode == null) {
         break missingId;
       }
 
       id = R.id.ll_razor_pay;
-      LinearLayout llRazorPay = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ll_razor_pay);
+      LinearLayout llRazorPay = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_razor_pay);
       if (llRazorPay == null) {
         break missingId;
       }
 
       id = R.id.ll_stripe;
-      LinearLayout llStripe = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ll_stripe);
+      LinearLayout llStripe = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_stripe);
       if (llStripe == null) {
         break missingId;
       }
 
       id = R.id.ll_total_amount_payable;
-      LinearLayout llTotalAmountPayable = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ll_total_amount_payable);
+      LinearLayout llTotalAmountPayable = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_total_amount_payable);
       if (llTotalAmountPayable == null) {
         break missingId;
       }
 
       id = R.id.ll_unlock_package;
-      LinearLayout llUnlockPackage = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ll_unlock_package);
+      LinearLayout llUnlockPackage = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_unlock_package);
       if (llUnlockPackage == null) {
         break missingId;
       }
 
       id = R.id.main_container;
-      LinearLayout mainContainer = (LinearLayout) ViewFinder.findChildView(rootView, R.id.main_container);
+      LinearLayout mainContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.main_container);
       if (mainContainer == null) {
         break missingId;
       }
@@ -776,187 +776,187 @@ public final class ActivityCartBinding {
       // The scroll container is cast as the androidx NestedScrollView, so the layout must declare
       // that class or a subclass of it.
       id = R.id.nested_scroll_view;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildView(rootView, R.id.nested_scroll_view);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.nested_scroll_view);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.package_layout_view;
-      LinearLayout packageLayoutView = (LinearLayout) ViewFinder.findChildView(rootView, R.id.package_layout_view);
+      LinearLayout packageLayoutView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.package_layout_view);
       if (packageLayoutView == null) {
         break missingId;
       }
 
       id = R.id.pi_layout_view;
-      LinearLayout piLayoutView = (LinearLayout) ViewFinder.findChildView(rootView, R.id.pi_layout_view);
+      LinearLayout piLayoutView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.pi_layout_view);
       if (piLayoutView == null) {
         break missingId;
       }
 
       id = R.id.pi_price_final;
-      TextView piPriceFinal = (TextView) ViewFinder.findChildView(rootView, R.id.pi_price_final);
+      TextView piPriceFinal = (TextView) ViewBindings.findChildViewById(rootView, R.id.pi_price_final);
       if (piPriceFinal == null) {
         break missingId;
       }
 
       id = R.id.price_final;
-      TextView priceFinal = (TextView) ViewFinder.findChildView(rootView, R.id.price_final);
+      TextView priceFinal = (TextView) ViewBindings.findChildViewById(rootView, R.id.price_final);
       if (priceFinal == null) {
         break missingId;
       }
 
       id = R.id.price_strike;
-      TextView priceStrike = (TextView) ViewFinder.findChildView(rootView, R.id.price_strike);
+      TextView priceStrike = (TextView) ViewBindings.findChildViewById(rootView, R.id.price_strike);
       if (priceStrike == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_book;
-      ImageView thumbnailBook = (ImageView) ViewFinder.findChildView(rootView, R.id.thumbnail_book);
+      ImageView thumbnailBook = (ImageView) ViewBindings.findChildViewById(rootView, R.id.thumbnail_book);
       if (thumbnailBook == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_ebook_course;
-      ImageView thumbnailEbookCourse = (ImageView) ViewFinder.findChildView(rootView, R.id.thumbnail_ebook_course);
+      ImageView thumbnailEbookCourse = (ImageView) ViewBindings.findChildViewById(rootView, R.id.thumbnail_ebook_course);
       if (thumbnailEbookCourse == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_mock_interview;
-      ImageView thumbnailMockInterview = (ImageView) ViewFinder.findChildView(rootView, R.id.thumbnail_mock_interview);
+      ImageView thumbnailMockInterview = (ImageView) ViewBindings.findChildViewById(rootView, R.id.thumbnail_mock_interview);
       if (thumbnailMockInterview == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_test_series;
-      ImageView thumbnailTestSeries = (ImageView) ViewFinder.findChildView(rootView, R.id.thumbnail_test_series);
+      ImageView thumbnailTestSeries = (ImageView) ViewBindings.findChildViewById(rootView, R.id.thumbnail_test_series);
       if (thumbnailTestSeries == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_video_lecture;
-      ImageView thumbnailVideoLecture = (ImageView) ViewFinder.findChildView(rootView, R.id.thumbnail_video_lecture);
+      ImageView thumbnailVideoLecture = (ImageView) ViewBindings.findChildViewById(rootView, R.id.thumbnail_video_lecture);
       if (thumbnailVideoLecture == null) {
         break missingId;
       }
 
       id = R.id.total_ebooks;
-      TextView totalEbooks = (TextView) ViewFinder.findChildView(rootView, R.id.total_ebooks);
+      TextView totalEbooks = (TextView) ViewBindings.findChildViewById(rootView, R.id.total_ebooks);
       if (totalEbooks == null) {
         break missingId;
       }
 
       id = R.id.total_lectures;
-      TextView totalLectures = (TextView) ViewFinder.findChildView(rootView, R.id.total_lectures);
+      TextView totalLectures = (TextView) ViewBindings.findChildViewById(rootView, R.id.total_lectures);
       if (totalLectures == null) {
         break missingId;
       }
 
       id = R.id.tv_actual_price;
-      TextView tvActualPrice = (TextView) ViewFinder.findChildView(rootView, R.id.tv_actual_price);
+      TextView tvActualPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_actual_price);
       if (tvActualPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_actual_price_title;
-      TextView tvActualPriceTitle = (TextView) ViewFinder.findChildView(rootView, R.id.tv_actual_price_title);
+      TextView tvActualPriceTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_actual_price_title);
       if (tvActualPriceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_book_title;
-      TextView tvBookTitle = (TextView) ViewFinder.findChildView(rootView, R.id.tv_book_title);
+      TextView tvBookTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_book_title);
       if (tvBookTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_discount;
-      TextView tvCouponDiscount = (TextView) ViewFinder.findChildView(rootView, R.id.tv_coupon_discount);
+      TextView tvCouponDiscount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_coupon_discount);
       if (tvCouponDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_have_coupon_code;
-      TextView tvHaveCouponCode = (TextView) ViewFinder.findChildView(rootView, R.id.tv_have_coupon_code);
+      TextView tvHaveCouponCode = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_have_coupon_code);
       if (tvHaveCouponCode == null) {
         break missingId;
       }
 
       id = R.id.tv_have_shipping_details;
-      TextView tvHaveShippingDetails = (TextView) ViewFinder.findChildView(rootView, R.id.tv_have_shipping_details);
+      TextView tvHaveShippingDetails = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_have_shipping_details);
       if (tvHaveShippingDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_offer_discount;
-      TextView tvOfferDiscount = (TextView) ViewFinder.findChildView(rootView, R.id.tv_offer_discount);
+      TextView tvOfferDiscount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_offer_discount);
       if (tvOfferDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_pi_price_strike;
-      TextView tvPiPriceStrike = (TextView) ViewFinder.findChildView(rootView, R.id.tv_pi_price_strike);
+      TextView tvPiPriceStrike = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_pi_price_strike);
       if (tvPiPriceStrike == null) {
         break missingId;
       }
 
       id = R.id.tv_saving_msg;
-      TextView tvSavingMsg = (TextView) ViewFinder.findChildView(rootView, R.id.tv_saving_msg);
+      TextView tvSavingMsg = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_saving_msg);
       if (tvSavingMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_session;
-      TextView tvSession = (TextView) ViewFinder.findChildView(rootView, R.id.tv_session);
+      TextView tvSession = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_session);
       if (tvSession == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(rootView, R.id.tv_title);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_amount_payable;
-      TextView tvTotalAmountPayable = (TextView) ViewFinder.findChildView(rootView, R.id.tv_total_amount_payable);
+      TextView tvTotalAmountPayable = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_total_amount_payable);
       if (tvTotalAmountPayable == null) {
         break missingId;
       }
 
       id = R.id.tv_validity_day;
-      TextView tvValidityDay = (TextView) ViewFinder.findChildView(rootView, R.id.tv_validity_day);
+      TextView tvValidityDay = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_validity_day);
       if (tvValidityDay == null) {
         break missingId;
       }
 
       id = R.id.video_lecture_final_price;
-      TextView videoLectureFinalPrice = (TextView) ViewFinder.findChildView(rootView, R.id.video_lecture_final_price);
+      TextView videoLectureFinalPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.video_lecture_final_price);
       if (videoLectureFinalPrice == null) {
         break missingId;
       }
 
       id = R.id.video_lecture_original_price;
-      TextView videoLectureOriginalPrice = (TextView) ViewFinder.findChildView(rootView, R.id.video_lecture_original_price);
+      TextView videoLectureOriginalPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.video_lecture_original_price);
       if (videoLectureOriginalPrice == null) {
         break missingId;
       }
 
       id = R.id.video_lecture_title;
-      TextView videoLectureTitle = (TextView) ViewFinder.findChildView(rootView, R.id.video_lecture_title);
+      TextView videoLectureTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.video_lecture_title);
       if (videoLectureTitle == null) {
         break missingId;
       }
 
       id = R.id.video_lectures_preview;
-      ImageView videoLecturesPreview = (ImageView) ViewFinder.findChildView(rootView, R.id.video_lectures_preview);
+      ImageView videoLecturesPreview = (ImageView) ViewBindings.findChildViewById(rootView, R.id.video_lectures_preview);
       if (videoLecturesPreview == null) {
         break missingId;
       }
 
       id = R.id.videos_layout_view;
-      LinearLayout videosLayoutView = (LinearLayout) ViewFinder.findChildView(rootView, R.id.videos_layout_view);
+      LinearLayout videosLayoutView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.videos_layout_view);
       if (videosLayoutView == null) {
         break missingId;
       }
@@ -964,7 +964,7 @@ public final class ActivityCartBinding {
       // Last lookup. Falling past this check means every view was found, so the constructor
       // receives no nulls.
       id = R.id.wv_paypal_payment_gateway;
-      WebView wvPaypalPaymentGateway = (WebView) ViewFinder.findChildView(rootView, R.id.wv_paypal_payment_gateway);
+      WebView wvPaypalPaymentGateway = (WebView) ViewBindings.findChildViewById(rootView, R.id.wv_paypal_payment_gateway);
       if (wvPaypalPaymentGateway == null) {
         break missingId;
       }

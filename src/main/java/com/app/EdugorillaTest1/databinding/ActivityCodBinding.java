@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -131,92 +131,92 @@ public final class ActivityCodBinding {
     missingId: {
       // Each step overwrites id before its lookup. This keeps the reported name matched to the
       // view that was not found.
-      id = R.ViewIds.container;
-      ConstraintLayout container = (ConstraintLayout) c0_2.G(rootView, id);
+      id = R.id.container;
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_address;
-      EditText etAddress = (EditText) c0_2.G(rootView, id);
+      id = R.id.et_address;
+      EditText etAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_city;
-      EditText etCity = (EditText) c0_2.G(rootView, id);
+      id = R.id.et_city;
+      EditText etCity = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_contact;
-      EditText etContact = (EditText) c0_2.G(rootView, id);
+      id = R.id.et_contact;
+      EditText etContact = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etContact == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_email;
-      EditText etEmail = (EditText) c0_2.G(rootView, id);
+      id = R.id.et_email;
+      EditText etEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_name;
-      EditText etName = (EditText) c0_2.G(rootView, id);
+      id = R.id.et_name;
+      EditText etName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_postal;
-      EditText etPostal = (EditText) c0_2.G(rootView, id);
+      id = R.id.et_postal;
+      EditText etPostal = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPostal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_state;
-      EditText etState = (EditText) c0_2.G(rootView, id);
+      id = R.id.et_state;
+      EditText etState = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
-      ImageView ivClose = (ImageView) c0_2.G(rootView, id);
+      id = R.id.iv_close;
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_cod;
-      ImageView ivCod = (ImageView) c0_2.G(rootView, id);
+      id = R.id.iv_cod;
+      ImageView ivCod = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_option;
-      ImageView ivOption = (ImageView) c0_2.G(rootView, id);
+      id = R.id.iv_option;
+      ImageView ivOption = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mkloader;
-      MKLoader mkloader = (MKLoader) c0_2.G(rootView, id);
+      id = R.id.mkloader;
+      MKLoader mkloader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (mkloader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.place_order;
-      Button placeOrder = (Button) c0_2.G(rootView, id);
+      id = R.id.place_order;
+      Button placeOrder = (Button) ViewBindings.findChildViewById(rootView, id);
       if (placeOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
-      TextView textView = (TextView) c0_2.G(rootView, id);
+      id = R.id.textView;
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_page;
-      TextView titlePage = (TextView) c0_2.G(rootView, id);
+      id = R.id.title_page;
+      TextView titlePage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titlePage == null) {
         break missingId;
       }

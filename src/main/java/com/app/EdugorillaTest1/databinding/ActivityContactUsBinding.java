@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,38 +87,38 @@ public final class ActivityContactUsBinding {
     int id;
     // Six lookups run in field order. The first null exits with id still set to that view's id.
     missingId: {
-      id = R.ViewIds.animaton_android;
-      LottieAnimationView animatonAndroid = (LottieAnimationView) c0_2.G(rootView, id);
+      id = R.id.animaton_android;
+      LottieAnimationView animatonAndroid = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animatonAndroid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.box;
-      LinearLayout box = (LinearLayout) c0_2.G(rootView, id);
+      id = R.id.box;
+      LinearLayout box = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (box == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_container;
-      CardView cvContainer = (CardView) c0_2.G(rootView, id);
+      id = R.id.cv_container;
+      CardView cvContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_email;
-      TextView tvEmail = (TextView) c0_2.G(rootView, id);
+      id = R.id.tv_email;
+      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_feedback;
-      TextView tvFeedback = (TextView) c0_2.G(rootView, id);
+      id = R.id.tv_feedback;
+      TextView tvFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedback == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone;
-      TextView tvPhone = (TextView) c0_2.G(rootView, id);
+      id = R.id.tv_phone;
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }

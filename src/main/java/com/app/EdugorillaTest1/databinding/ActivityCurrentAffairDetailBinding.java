@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,8 +58,8 @@ public final class ActivityCurrentAffairDetailBinding {
     // If the WebView lookup returns null, control skips the return and reaches the exception
     // below.
     missingId: {
-      id = R.ViewIds.current_affair_full_news;
-      WebView currentAffairFullNews = (WebView) c0_2.G(rootView, id);
+      id = R.id.current_affair_full_news;
+      WebView currentAffairFullNews = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (currentAffairFullNews == null) {
         break missingId;
       }

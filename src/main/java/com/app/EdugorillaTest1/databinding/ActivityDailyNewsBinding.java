@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,9 +67,9 @@ public final class ActivityDailyNewsBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.ViewIds.daily_news_custom_toolbar;
+      id = R.id.daily_news_custom_toolbar;
       // The include is fetched as a plain View and checked for null before it is bound.
-      View dailyNewsCustomToolbar = c0_2.G(rootView, id);
+      View dailyNewsCustomToolbar = ViewBindings.findChildViewById(rootView, id);
       if (dailyNewsCustomToolbar == null) {
         break missingId;
       }
@@ -77,14 +77,14 @@ public final class ActivityDailyNewsBinding {
       // are looked up. It does not pass through the missing-id message below.
       CustomToolbarSimpleBinding binding_dailyNewsCustomToolbar = CustomToolbarSimpleBinding.bind(dailyNewsCustomToolbar);
 
-      id = R.ViewIds.daily_news_loader;
-      MKLoader dailyNewsLoader = (MKLoader) c0_2.G(rootView, id);
+      id = R.id.daily_news_loader;
+      MKLoader dailyNewsLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (dailyNewsLoader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerview_detail;
-      CustomRecyclerView recyclerviewDetail = (CustomRecyclerView) c0_2.G(rootView, id);
+      id = R.id.recyclerview_detail;
+      CustomRecyclerView recyclerviewDetail = (CustomRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewDetail == null) {
         break missingId;
       }

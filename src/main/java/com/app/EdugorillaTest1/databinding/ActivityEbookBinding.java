@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,46 +92,46 @@ public final class ActivityEbookBinding {
     // Views are looked up in field order. The first missing one ends the chain and is the only one
     // named in the exception.
     missingId: {
-      id = R.ViewIds.close_ebooks;
-      ImageView closeEbooks = (ImageView) c0_2.G(rootView, id);
+      id = R.id.close_ebooks;
+      ImageView closeEbooks = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeEbooks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.course_name;
-      TextView courseName = (TextView) c0_2.G(rootView, id);
+      id = R.id.course_name;
+      TextView courseName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ebook_packages_image_card;
-      MaterialCardView ebookPackagesImageCard = (MaterialCardView) c0_2.G(rootView, id);
+      id = R.id.ebook_packages_image_card;
+      MaterialCardView ebookPackagesImageCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (ebookPackagesImageCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ebooks_recycler_view;
-      RecyclerView ebooksRecyclerView = (RecyclerView) c0_2.G(rootView, id);
+      id = R.id.ebooks_recycler_view;
+      RecyclerView ebooksRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (ebooksRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_course_image;
-      ImageView icCourseImage = (ImageView) c0_2.G(rootView, id);
+      id = R.id.ic_course_image;
+      ImageView icCourseImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icCourseImage == null) {
         break missingId;
       }
 
       // The cast requires a LinearLayout at rv_main. Any other view type under this id throws
       // ClassCastException.
-      id = R.ViewIds.rv_main;
-      LinearLayout rvMain = (LinearLayout) c0_2.G(rootView, id);
+      id = R.id.rv_main;
+      LinearLayout rvMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) c0_2.G(rootView, id);
+      id = R.id.swipe_refresh_layout;
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

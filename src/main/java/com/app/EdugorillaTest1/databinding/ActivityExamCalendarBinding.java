@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,8 +63,8 @@ public final class ActivityExamCalendarBinding implements ViewBinding {
     // Looks up every required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.include_exam_calendar;
-      View includeExamCalendar = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.include_exam_calendar;
+      View includeExamCalendar = ViewBindings.findChildViewById(rootView, id);
       if (includeExamCalendar == null) {
         break missingId;
       }
@@ -72,8 +72,8 @@ public final class ActivityExamCalendarBinding implements ViewBinding {
       // escapes before wv_exam_calendar is looked up and skips the missing-id message below.
       CustomToolbarSimpleBinding binding_includeExamCalendar = CustomToolbarSimpleBinding.bind(includeExamCalendar);
 
-      id = R.ViewIds.wv_exam_calendar;
-      WebView wvExamCalendar = (WebView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.wv_exam_calendar;
+      WebView wvExamCalendar = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvExamCalendar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,27 +78,27 @@ public final class ActivityExamListTestBinding implements ViewBinding {
     // Lookups run in field order, and id is updated before each one. The first absent view is the
     // one named in the exception.
     missingId: {
-      id = R.ViewIds.add_sub_exam_btn;
-      RelativeLayout addSubExamBtn = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.add_sub_exam_btn;
+      RelativeLayout addSubExamBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (addSubExamBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.add_sub_exams;
-      TextView addSubExams = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.add_sub_exams;
+      TextView addSubExams = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addSubExams == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loader;
+      id = R.id.loader;
       // A view with this id of any class other than MKLoader throws ClassCastException here.
-      MKLoader loader = (MKLoader) ViewFinder.findChildViewById(rootView, id);
+      MKLoader loader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_exams1;
-      RecyclerView rvExams1 = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rv_exams1;
+      RecyclerView rvExams1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvExams1 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -188,160 +188,160 @@ public final class ActivityIntroBinding implements ViewBinding {
     // absent view. With several views missing, only the first in this order is reported, and after
     // adding it the next run reports the next one.
     missingId: {
-      id = R.ViewIds.btn_login;
+      id = R.id.btn_login;
       // A view found under this id but of another class fails with ClassCastException instead of
       // the missing-view error.
-      Button btnLogin = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnLogin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_signup;
-      Button btnSignup = (Button) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_signup;
+      Button btnSignup = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSignup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_box;
-      CardView contentBox = (CardView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.content_box;
+      CardView contentBox = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (contentBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exam_covered;
-      TextView examCovered = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.exam_covered;
+      TextView examCovered = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (examCovered == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
-      Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.guideline;
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l1;
-      LinearLayout l1 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.l1;
+      LinearLayout l1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (l1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l2;
-      LinearLayout l2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.l2;
+      LinearLayout l2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (l2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_app_login;
-      LinearLayout llAppLogin = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_app_login;
+      LinearLayout llAppLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAppLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_container2;
-      LinearLayout llContainer2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_container2;
+      LinearLayout llContainer2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainer2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_content_social_login;
-      LinearLayout llContentSocialLogin = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_content_social_login;
+      LinearLayout llContentSocialLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContentSocialLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_cta_buttons;
-      LinearLayout llCtaButtons = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_cta_buttons;
+      LinearLayout llCtaButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCtaButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_exam_counter;
-      LinearLayout llExamCounter = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_exam_counter;
+      LinearLayout llExamCounter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llExamCounter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_quote;
-      LinearLayout llQuote = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_quote;
+      LinearLayout llQuote = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llQuote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loader;
-      MKLoader loader = (MKLoader) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.loader;
+      MKLoader loader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_facebook;
-      ImageButton loginFacebook = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.login_facebook;
+      ImageButton loginFacebook = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (loginFacebook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_google;
-      ImageButton loginGoogle = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.login_google;
+      ImageButton loginGoogle = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (loginGoogle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo1;
-      ImageView logo1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.logo1;
+      ImageView logo1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo2;
-      LinearLayout logo2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.logo2;
+      LinearLayout logo2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (logo2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rec4;
-      RecyclerView rec4 = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rec4;
+      RecyclerView rec4 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rec4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.social_login;
-      LinearLayout socialLogin = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.social_login;
+      LinearLayout socialLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (socialLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.std;
-      TextView std = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.std;
+      TextView std = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (std == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView12;
-      TextView textView12 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textView12;
+      TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tst_avail;
-      TextView tstAvail = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tst_avail;
+      TextView tstAvail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tstAvail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tst_takn;
-      TextView tstTakn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tst_takn;
+      TextView tstTakn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tstTakn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_exam;
-      TextView tvExam = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_exam;
+      TextView tvExam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quotation;
-      TextView tvQuotation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_quotation;
+      TextView tvQuotation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuotation == null) {
         break missingId;
       }

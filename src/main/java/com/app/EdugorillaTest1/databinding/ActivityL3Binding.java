@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,7 +80,7 @@ public final class ActivityL3Binding implements ViewBinding {
 
       View include2;
       id = R.id.include2;
-      include2 = ViewFinder.findChildViewById(rootView, id);
+      include2 = ViewBindings.findChildViewById(rootView, id);
       if (include2 == null) {
         break missingId;
       }
@@ -88,14 +88,14 @@ public final class ActivityL3Binding implements ViewBinding {
 
       RecyclerView recyclerView2;
       id = R.id.recyclerView2;
-      recyclerView2 = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView2 == null) {
         break missingId;
       }
 
       TextView tvComingSoon;
       id = R.id.tv_coming_soon;
-      tvComingSoon = (TextView) ViewFinder.findChildViewById(rootView, id);
+      tvComingSoon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComingSoon == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,21 +73,21 @@ public final class ActivityLanguageBinding implements ViewBinding {
       id = R.id.btn_continue;
       // A view with this id but another type throws ClassCastException, not the missing-view
       // error.
-      btnContinue = (Button) ViewFinder.findChildViewById(rootView, id);
+      btnContinue = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       RecyclerView recyclerview;
       id = R.id.recyclerview;
-      recyclerview = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       TextView textView13;
       id = R.id.textView13;
-      textView13 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class ActivityLeadsBinding implements ViewBinding {
     missingId: {
       NonSwipeableViewPager viewPager;
       id = R.id.view_pager;
-      viewPager = (NonSwipeableViewPager) ViewFinder.findChildViewById(rootView, id);
+      viewPager = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

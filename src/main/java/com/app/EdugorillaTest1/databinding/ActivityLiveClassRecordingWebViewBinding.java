@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class ActivityLiveClassRecordingWebViewBinding implements ViewBindi
     missingId: {
       WebView liveClassWebView;
       id = R.id.live_class_web_view;
-      liveClassWebView = (WebView) ViewFinder.findChildViewById(rootView, id);
+      liveClassWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (liveClassWebView == null) {
         break missingId;
       }

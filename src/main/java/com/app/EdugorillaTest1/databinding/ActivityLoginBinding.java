@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -224,175 +224,175 @@ public final class ActivityLoginBinding {
       // Checks run in this order and stop at the first miss, so only one missing id is reported
       // even if several are absent.
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) ViewFinder.findChildViewById(rootView, R.id.MKLoader);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, R.id.MKLoader);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.btn_login;
-      Button btnLogin = (Button) ViewFinder.findChildViewById(rootView, R.id.btn_login);
+      Button btnLogin = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_login);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.btn_sso_login;
-      TextView btnSsoLogin = (TextView) ViewFinder.findChildViewById(rootView, R.id.btn_sso_login);
+      TextView btnSsoLogin = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_sso_login);
       if (btnSsoLogin == null) {
         break missingId;
       }
 
       id = R.id.ccp;
-      CountryCodePicker ccp = (CountryCodePicker) ViewFinder.findChildViewById(rootView, R.id.ccp);
+      CountryCodePicker ccp = (CountryCodePicker) ViewBindings.findChildViewById(rootView, R.id.ccp);
       if (ccp == null) {
         break missingId;
       }
 
       id = R.id.credentials_container;
-      LinearLayout credentialsContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.credentials_container);
+      LinearLayout credentialsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.credentials_container);
       if (credentialsContainer == null) {
         break missingId;
       }
 
       id = R.id.editText_email;
-      EditText editTextEmail = (EditText) ViewFinder.findChildViewById(rootView, R.id.editText_email);
+      EditText editTextEmail = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText_email);
       if (editTextEmail == null) {
         break missingId;
       }
 
       id = R.id.editText_password;
-      EditText editTextPassword = (EditText) ViewFinder.findChildViewById(rootView, R.id.editText_password);
+      EditText editTextPassword = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText_password);
       if (editTextPassword == null) {
         break missingId;
       }
 
       id = R.id.header_layout_login;
-      RelativeLayout headerLayoutLogin = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.header_layout_login);
+      RelativeLayout headerLayoutLogin = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.header_layout_login);
       if (headerLayoutLogin == null) {
         break missingId;
       }
 
       id = R.id.ll_content_social_login;
-      LinearLayout llContentSocialLogin = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.ll_content_social_login);
+      LinearLayout llContentSocialLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_content_social_login);
       if (llContentSocialLogin == null) {
         break missingId;
       }
 
       id = R.id.ll_signup;
-      LinearLayout llSignup = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.ll_signup);
+      LinearLayout llSignup = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_signup);
       if (llSignup == null) {
         break missingId;
       }
 
       id = R.id.ll_sso_login;
-      LinearLayout llSsoLogin = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.ll_sso_login);
+      LinearLayout llSsoLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_sso_login);
       if (llSsoLogin == null) {
         break missingId;
       }
 
       id = R.id.login_facebook;
-      ImageButton loginFacebook = (ImageButton) ViewFinder.findChildViewById(rootView, R.id.login_facebook);
+      ImageButton loginFacebook = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.login_facebook);
       if (loginFacebook == null) {
         break missingId;
       }
 
       id = R.id.login_google;
-      ImageButton loginGoogle = (ImageButton) ViewFinder.findChildViewById(rootView, R.id.login_google);
+      ImageButton loginGoogle = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.login_google);
       if (loginGoogle == null) {
         break missingId;
       }
 
       id = R.id.login_loader;
-      MKLoader loginLoader = (MKLoader) ViewFinder.findChildViewById(rootView, R.id.login_loader);
+      MKLoader loginLoader = (MKLoader) ViewBindings.findChildViewById(rootView, R.id.login_loader);
       if (loginLoader == null) {
         break missingId;
       }
 
       id = R.id.login_main_container;
-      LinearLayout loginMainContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.login_main_container);
+      LinearLayout loginMainContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.login_main_container);
       if (loginMainContainer == null) {
         break missingId;
       }
 
       id = R.id.logo_main_login;
-      ImageView logoMainLogin = (ImageView) ViewFinder.findChildViewById(rootView, R.id.logo_main_login);
+      ImageView logoMainLogin = (ImageView) ViewBindings.findChildViewById(rootView, R.id.logo_main_login);
       if (logoMainLogin == null) {
         break missingId;
       }
 
       id = R.id.main_app_background_layout_login;
-      RelativeLayout mainAppBackgroundLayoutLogin = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.main_app_background_layout_login);
+      RelativeLayout mainAppBackgroundLayoutLogin = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.main_app_background_layout_login);
       if (mainAppBackgroundLayoutLogin == null) {
         break missingId;
       }
 
       id = R.id.rl_head;
-      RelativeLayout rlHead = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_head);
+      RelativeLayout rlHead = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_head);
       if (rlHead == null) {
         break missingId;
       }
 
       id = R.id.rl_sso_login;
-      RelativeLayout rlSsoLogin = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_sso_login);
+      RelativeLayout rlSsoLogin = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_sso_login);
       if (rlSsoLogin == null) {
         break missingId;
       }
 
       id = R.id.root_container_login;
-      LinearLayout rootContainerLogin = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.root_container_login);
+      LinearLayout rootContainerLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.root_container_login);
       if (rootContainerLogin == null) {
         break missingId;
       }
 
       id = R.id.root_container_login1;
-      RelativeLayout rootContainerLogin1 = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.root_container_login1);
+      RelativeLayout rootContainerLogin1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.root_container_login1);
       if (rootContainerLogin1 == null) {
         break missingId;
       }
 
       id = R.id.single_app_background_layout_login;
-      RelativeLayout singleAppBackgroundLayoutLogin = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.single_app_background_layout_login);
+      RelativeLayout singleAppBackgroundLayoutLogin = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.single_app_background_layout_login);
       if (singleAppBackgroundLayoutLogin == null) {
         break missingId;
       }
 
       id = R.id.social_login;
-      LinearLayout socialLogin = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.social_login);
+      LinearLayout socialLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.social_login);
       if (socialLogin == null) {
         break missingId;
       }
 
       id = R.id.sso;
-      WebView sso = (WebView) ViewFinder.findChildViewById(rootView, R.id.sso);
+      WebView sso = (WebView) ViewBindings.findChildViewById(rootView, R.id.sso);
       if (sso == null) {
         break missingId;
       }
 
       id = R.id.sso_login_with;
-      TextView ssoLoginWith = (TextView) ViewFinder.findChildViewById(rootView, R.id.sso_login_with);
+      TextView ssoLoginWith = (TextView) ViewBindings.findChildViewById(rootView, R.id.sso_login_with);
       if (ssoLoginWith == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout;
-      TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, R.id.textInputLayout);
+      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.textInputLayout);
       if (textInputLayout == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout2;
-      TextInputLayout textInputLayout2 = (TextInputLayout) ViewFinder.findChildViewById(rootView, R.id.textInputLayout2);
+      TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.textInputLayout2);
       if (textInputLayout2 == null) {
         break missingId;
       }
 
       id = R.id.tv_forget_password;
-      TextView tvForgetPassword = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_forget_password);
+      TextView tvForgetPassword = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_forget_password);
       if (tvForgetPassword == null) {
         break missingId;
       }
 
       id = R.id.white_label_logo_login;
-      ImageView whiteLabelLogoLogin = (ImageView) ViewFinder.findChildViewById(rootView, R.id.white_label_logo_login);
+      ImageView whiteLabelLogoLogin = (ImageView) ViewBindings.findChildViewById(rootView, R.id.white_label_logo_login);
       if (whiteLabelLogoLogin == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -178,7 +178,7 @@ public final class ActivityMainDashboardBinding {
     missingId: {
       // id is set before each lookup so that the message names the view that was missing.
       id = R.id.drawer_icon;
-      ImageView drawerIcon = (ImageView) ViewFinder.findChildViewById(rootView, R.id.drawer_icon);
+      ImageView drawerIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.drawer_icon);
       if (drawerIcon == null) {
         break missingId;
       }
@@ -189,121 +189,121 @@ public final class ActivityMainDashboardBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.header_background;
-      ImageView headerBackground = (ImageView) ViewFinder.findChildViewById(rootView, R.id.header_background);
+      ImageView headerBackground = (ImageView) ViewBindings.findChildViewById(rootView, R.id.header_background);
       if (headerBackground == null) {
         break missingId;
       }
 
       id = R.id.main_header_rl;
-      RelativeLayout mainHeaderRl = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.main_header_rl);
+      RelativeLayout mainHeaderRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.main_header_rl);
       if (mainHeaderRl == null) {
         break missingId;
       }
 
       id = R.id.nav_view;
-      NavigationView navView = (NavigationView) ViewFinder.findChildViewById(rootView, R.id.nav_view);
+      NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, R.id.nav_view);
       if (navView == null) {
         break missingId;
       }
 
       id = R.id.tv_attemted_test;
-      TextView tvAttemtedTest = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_attemted_test);
+      TextView tvAttemtedTest = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_attemted_test);
       if (tvAttemtedTest == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_us;
-      TextView tvContactUs = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_contact_us);
+      TextView tvContactUs = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_contact_us);
       if (tvContactUs == null) {
         break missingId;
       }
 
       id = R.id.tv_enquiry;
-      TextView tvEnquiry = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_enquiry);
+      TextView tvEnquiry = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_enquiry);
       if (tvEnquiry == null) {
         break missingId;
       }
 
       id = R.id.tv_exam_calendar;
-      TextView tvExamCalendar = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_exam_calendar);
+      TextView tvExamCalendar = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_exam_calendar);
       if (tvExamCalendar == null) {
         break missingId;
       }
 
       id = R.id.tv_help_center;
-      TextView tvHelpCenter = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_help_center);
+      TextView tvHelpCenter = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_help_center);
       if (tvHelpCenter == null) {
         break missingId;
       }
 
       id = R.id.tv_logout;
-      TextView tvLogout = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_logout);
+      TextView tvLogout = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_logout);
       if (tvLogout == null) {
         break missingId;
       }
 
       id = R.id.tv_my_downloads;
-      TextView tvMyDownloads = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_my_downloads);
+      TextView tvMyDownloads = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_my_downloads);
       if (tvMyDownloads == null) {
         break missingId;
       }
 
       id = R.id.tv_my_package;
-      TextView tvMyPackage = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_my_package);
+      TextView tvMyPackage = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_my_package);
       if (tvMyPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_my_profile;
-      TextView tvMyProfile = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_my_profile);
+      TextView tvMyProfile = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_my_profile);
       if (tvMyProfile == null) {
         break missingId;
       }
 
       id = R.id.tv_promo_code;
-      TextView tvPromoCode = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_promo_code);
+      TextView tvPromoCode = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_promo_code);
       if (tvPromoCode == null) {
         break missingId;
       }
 
       id = R.id.tv_rate;
-      TextView tvRate = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_rate);
+      TextView tvRate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_rate);
       if (tvRate == null) {
         break missingId;
       }
 
       id = R.id.tv_settings;
-      TextView tvSettings = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_settings);
+      TextView tvSettings = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_settings);
       if (tvSettings == null) {
         break missingId;
       }
 
       id = R.id.tv_share;
-      TextView tvShare = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_share);
+      TextView tvShare = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_share);
       if (tvShare == null) {
         break missingId;
       }
 
       id = R.id.user_image;
-      CircleImageView userImage = (CircleImageView) ViewFinder.findChildViewById(rootView, R.id.user_image);
+      CircleImageView userImage = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.user_image);
       if (userImage == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = (TextView) ViewFinder.findChildViewById(rootView, R.id.user_name);
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, R.id.user_name);
       if (userName == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      RelativeLayout view2 = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.view2);
+      RelativeLayout view2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.view2);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view_container;
-      LinearLayout viewContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.view_container);
+      LinearLayout viewContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.view_container);
       if (viewContainer == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +57,7 @@ public final class ActivityMainQuizEngineBinding {
   public static ActivityMainQuizEngineBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      RecyclerView recyclerQuizList = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.recyclerQuizList);
+      RecyclerView recyclerQuizList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerQuizList);
       if (recyclerQuizList == null) {
         // id is set only on the failure path, which is the only way out of the block without
         // returning. id is therefore always assigned when it is read below.

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +62,7 @@ public final class ActivityMainTestEngineBinding {
       // a DrawerLayout fails here with a ClassCastException before nav_view is checked.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      NavigationView navView = (NavigationView) ViewFinder.findChildViewById(rootView, R.id.nav_view);
+      NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, R.id.nav_view);
       if (navView == null) {
         // Set only when the lookup fails, which is the sole path to the code after the block, so
         // id is always assigned there.

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,31 +78,31 @@ public final class ActivityMultiplePaymentBinding {
     // iv_cod is reported before iv_paytm.
     missingId: {
       id = R.id.iv_cod;
-      CardView ivCod = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView ivCod = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (ivCod == null) {
         break missingId;
       }
 
       id = R.id.iv_paytm;
-      CardView ivPaytm = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView ivPaytm = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (ivPaytm == null) {
         break missingId;
       }
 
       id = R.id.iv_payu;
-      CardView ivPayu = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView ivPayu = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (ivPayu == null) {
         break missingId;
       }
 
       id = R.id.iv_razor_pay;
-      CardView ivRazorPay = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView ivRazorPay = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (ivRazorPay == null) {
         break missingId;
       }
 
       id = R.id.main_container;
-      LinearLayout mainContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout mainContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }

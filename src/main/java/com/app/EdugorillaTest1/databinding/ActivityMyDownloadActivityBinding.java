@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,13 +84,13 @@ public final class ActivityMyDownloadActivityBinding {
     // The order matters only for which id the error names.
     missingId: {
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.include4;
-      View include4 = ViewFinder.findChildViewById(rootView, id);
+      View include4 = ViewBindings.findChildViewById(rootView, id);
       if (include4 == null) {
         break missingId;
       }
@@ -100,25 +100,25 @@ public final class ActivityMyDownloadActivityBinding {
 
       id = R.id.no_videos_in_downloads;
       ConstraintLayout noVideosInDownloads =
-          (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (noVideosInDownloads == null) {
         break missingId;
       }
 
       id = R.id.rv_l2_exam;
-      RecyclerView rvL2Exam = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvL2Exam = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvL2Exam == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView24;
-      TextView textView24 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView24 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,13 +74,13 @@ public final class ActivityPdfListBinding {
     int id;
     missingId: {
       id = R.id.close_pdf;
-      ImageView closePdf = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView closePdf = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closePdf == null) {
         break missingId;
       }
 
       id = R.id.course_content;
-      TextView courseContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView courseContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseContent == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class ActivityPdfListBinding {
       id = R.id.courses_toolbar;
       // This is the AndroidX Toolbar. A framework android.widget.Toolbar at this id would fail the
       // cast.
-      Toolbar coursesToolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar coursesToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (coursesToolbar == null) {
         break missingId;
       }
 
       id = R.id.pdf_recycler_view;
-      RecyclerView pdfRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView pdfRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (pdfRecyclerView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -127,85 +127,85 @@ public final class ActivityPhoneVerificationBinding implements ViewBinding {
     // view, in the order below, that was not found.
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) ViewFinder.find(rootView, R.id.MKLoader);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, R.id.MKLoader);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.autoverify_ll;
-      LinearLayout autoverifyLl = (LinearLayout) ViewFinder.find(rootView, R.id.autoverify_ll);
+      LinearLayout autoverifyLl = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.autoverify_ll);
       if (autoverifyLl == null) {
         break missingId;
       }
 
       id = R.id.btn_verify;
-      Button btnVerify = (Button) ViewFinder.find(rootView, R.id.btn_verify);
+      Button btnVerify = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_verify);
       if (btnVerify == null) {
         break missingId;
       }
 
       id = R.id.change_num;
-      TextView changeNum = (TextView) ViewFinder.find(rootView, R.id.change_num);
+      TextView changeNum = (TextView) ViewBindings.findChildViewById(rootView, R.id.change_num);
       if (changeNum == null) {
         break missingId;
       }
 
       id = R.id.et_otp;
-      OtpView etOtp = (OtpView) ViewFinder.find(rootView, R.id.et_otp);
+      OtpView etOtp = (OtpView) ViewBindings.findChildViewById(rootView, R.id.et_otp);
       if (etOtp == null) {
         break missingId;
       }
 
       id = R.id.imageView8;
-      ImageView imageView8 = (ImageView) ViewFinder.find(rootView, R.id.imageView8);
+      ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView8);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.ll_resend;
-      LinearLayout llResend = (LinearLayout) ViewFinder.find(rootView, R.id.ll_resend);
+      LinearLayout llResend = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_resend);
       if (llResend == null) {
         break missingId;
       }
 
       id = R.id.progressbar_resend;
-      ProgressBar progressbarResend = (ProgressBar) ViewFinder.find(rootView, R.id.progressbar_resend);
+      ProgressBar progressbarResend = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressbar_resend);
       if (progressbarResend == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewFinder.find(rootView, R.id.textView3);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView3);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) ViewFinder.find(rootView, R.id.textView8);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView8);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.timer_text;
-      TextView timerText = (TextView) ViewFinder.find(rootView, R.id.timer_text);
+      TextView timerText = (TextView) ViewBindings.findChildViewById(rootView, R.id.timer_text);
       if (timerText == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = (TextView) ViewFinder.find(rootView, R.id.tv_phone);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_phone);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_resend;
-      TextView tvResend = (TextView) ViewFinder.find(rootView, R.id.tv_resend);
+      TextView tvResend = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_resend);
       if (tvResend == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewFinder.find(rootView, R.id.view);
+      View view = ViewBindings.findChildViewById(rootView, R.id.view);
       if (view == null) {
         break missingId;
       }

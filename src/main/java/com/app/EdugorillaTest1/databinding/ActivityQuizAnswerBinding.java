@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,25 +76,25 @@ public final class ActivityQuizAnswerBinding implements ViewBinding {
     // the message.
     missingId: {
       id = R.id.head2;
-      CardView head2 = (CardView) ViewFinder.find(rootView, R.id.head2);
+      CardView head2 = (CardView) ViewBindings.findChildViewById(rootView, R.id.head2);
       if (head2 == null) {
         break missingId;
       }
 
       id = R.id.include3;
-      LinearLayout include3 = (LinearLayout) ViewFinder.find(rootView, R.id.include3);
+      LinearLayout include3 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.include3);
       if (include3 == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.find(rootView, R.id.iv_close);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.title_page;
-      TextView titlePage = (TextView) ViewFinder.find(rootView, R.id.title_page);
+      TextView titlePage = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_page);
       if (titlePage == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,25 +74,25 @@ public final class ActivityQuizBinding implements ViewBinding {
       // id is reassigned before every lookup, so the exception below names exactly the view that
       // was missing.
       id = R.id.submit_quiz;
-      Button submitQuiz = (Button) ViewFinder.find(rootView, R.id.submit_quiz);
+      Button submitQuiz = (Button) ViewBindings.findChildViewById(rootView, R.id.submit_quiz);
       if (submitQuiz == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      CardView toolbar = (CardView) ViewFinder.find(rootView, R.id.toolbar);
+      CardView toolbar = (CardView) ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_quiz_title;
-      TextView tvQuizTitle = (TextView) ViewFinder.find(rootView, R.id.tv_quiz_title);
+      TextView tvQuizTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_quiz_title);
       if (tvQuizTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_timer;
-      TextView tvTimer = (TextView) ViewFinder.find(rootView, R.id.tv_timer);
+      TextView tvTimer = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_timer);
       if (tvTimer == null) {
         break missingId;
       }

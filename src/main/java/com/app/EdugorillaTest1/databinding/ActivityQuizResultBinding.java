@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -99,44 +99,44 @@ public final class ActivityQuizResultBinding implements ViewBinding {
       RelativeLayout container = (RelativeLayout) rootView;
 
       id = R.id.head2;
-      CardView head2 = (CardView) ViewFinder.find(rootView, R.id.head2);
+      CardView head2 = (CardView) ViewBindings.findChildViewById(rootView, R.id.head2);
       if (head2 == null) {
         break missingId;
       }
 
       id = R.id.include3;
-      LinearLayout include3 = (LinearLayout) ViewFinder.find(rootView, R.id.include3);
+      LinearLayout include3 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.include3);
       if (include3 == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.find(rootView, R.id.iv_close);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_container;
       // The layout must declare this id with this exact view pager class, or the cast fails.
-      NonSwipeableViewPager llContainer = (NonSwipeableViewPager) ViewFinder.find(rootView, R.id.ll_container);
+      NonSwipeableViewPager llContainer = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, R.id.ll_container);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.navigation;
-      TabLayout navigation = (TabLayout) ViewFinder.find(rootView, R.id.navigation);
+      TabLayout navigation = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.navigation);
       if (navigation == null) {
         break missingId;
       }
 
       id = R.id.progressBar4;
-      ProgressBar progressBar4 = (ProgressBar) ViewFinder.find(rootView, R.id.progressBar4);
+      ProgressBar progressBar4 = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar4);
       if (progressBar4 == null) {
         break missingId;
       }
 
       id = R.id.title_page;
-      TextView titlePage = (TextView) ViewFinder.find(rootView, R.id.title_page);
+      TextView titlePage = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_page);
       if (titlePage == null) {
         break missingId;
       }

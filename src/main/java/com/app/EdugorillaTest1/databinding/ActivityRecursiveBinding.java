@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,7 +74,7 @@ public final class ActivityRecursiveBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.include2;
-      View include2 = ViewFinder.find(rootView, R.id.include2);
+      View include2 = ViewBindings.findChildViewById(rootView, R.id.include2);
       if (include2 == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class ActivityRecursiveBinding implements ViewBinding {
       CustomToolbarSimpleBinding binding_include2 = CustomToolbarSimpleBinding.bind(include2);
 
       id = R.id.recyclerView2;
-      RecyclerView recyclerView2 = (RecyclerView) ViewFinder.find(rootView, R.id.recyclerView2);
+      RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView2);
       if (recyclerView2 == null) {
         break missingId;
       }
 
       id = R.id.tv_coming_soon;
-      TextView tvComingSoon = (TextView) ViewFinder.find(rootView, R.id.tv_coming_soon);
+      TextView tvComingSoon = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_coming_soon);
       if (tvComingSoon == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,7 +83,7 @@ public final class ActivityResultBinding implements ViewBinding {
       RelativeLayout container = (RelativeLayout) rootView;
 
       id = R.id.include3;
-      View include3 = ViewFinder.find(rootView, R.id.include3);
+      View include3 = ViewBindings.findChildViewById(rootView, R.id.include3);
       if (include3 == null) {
         break missingId;
       }
@@ -92,19 +92,19 @@ public final class ActivityResultBinding implements ViewBinding {
       CustomToolbarSimpleBinding binding_include3 = CustomToolbarSimpleBinding.bind(include3);
 
       id = R.id.ll_container;
-      NonSwipeableViewPager llContainer = (NonSwipeableViewPager) ViewFinder.find(rootView, R.id.ll_container);
+      NonSwipeableViewPager llContainer = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, R.id.ll_container);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.navigation;
-      TabLayout navigation = (TabLayout) ViewFinder.find(rootView, R.id.navigation);
+      TabLayout navigation = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.navigation);
       if (navigation == null) {
         break missingId;
       }
 
       id = R.id.progressBar4;
-      ProgressBar progressBar4 = (ProgressBar) ViewFinder.find(rootView, R.id.progressBar4);
+      ProgressBar progressBar4 = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar4);
       if (progressBar4 == null) {
         break missingId;
       }

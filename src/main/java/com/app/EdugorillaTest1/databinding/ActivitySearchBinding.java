@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,7 +92,7 @@ public final class ActivitySearchBinding implements ViewBinding {
       // The field and its type share the name MKLoader. In the cast below, the name is still read
       // as the type.
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) ViewFinder.find(rootView, R.id.MKLoader);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, R.id.MKLoader);
       if (MKLoader == null) {
         break missingId;
       }
@@ -100,37 +100,37 @@ public final class ActivitySearchBinding implements ViewBinding {
       id = R.id.et_search;
       // The search field is the app's own edit text class. Any other view type under this id fails
       // the cast.
-      CustomEditText etSearch = (CustomEditText) ViewFinder.find(rootView, R.id.et_search);
+      CustomEditText etSearch = (CustomEditText) ViewBindings.findChildViewById(rootView, R.id.et_search);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_clear;
-      ImageButton ivClear = (ImageButton) ViewFinder.find(rootView, R.id.iv_clear);
+      ImageButton ivClear = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.iv_clear);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.find(rootView, R.id.iv_close);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.list_view;
-      ListView listView = (ListView) ViewFinder.find(rootView, R.id.list_view);
+      ListView listView = (ListView) ViewBindings.findChildViewById(rootView, R.id.list_view);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.ll_search;
-      RelativeLayout llSearch = (RelativeLayout) ViewFinder.find(rootView, R.id.ll_search);
+      RelativeLayout llSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.ll_search);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.no_result;
-      TextView noResult = (TextView) ViewFinder.find(rootView, R.id.no_result);
+      TextView noResult = (TextView) ViewBindings.findChildViewById(rootView, R.id.no_result);
       if (noResult == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -453,85 +453,85 @@ public final class ActivitySignUpBinding {
       id = R.id.MKLoader;
       // Each local stays scoped to this block and is used only for the final constructor call.
       // None of them is visible after the block.
-      MKLoader MKLoader = ViewFinder.findView(rootView, R.id.MKLoader);
+      MKLoader MKLoader = ViewBindings.findChildViewById(rootView, R.id.MKLoader);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.btn_password;
-      Button btnPassword = ViewFinder.findView(rootView, R.id.btn_password);
+      Button btnPassword = ViewBindings.findChildViewById(rootView, R.id.btn_password);
       if (btnPassword == null) {
         break missingId;
       }
 
       id = R.id.btn_verify_referral_code;
-      Button btnVerifyReferralCode = ViewFinder.findView(rootView, R.id.btn_verify_referral_code);
+      Button btnVerifyReferralCode = ViewBindings.findChildViewById(rootView, R.id.btn_verify_referral_code);
       if (btnVerifyReferralCode == null) {
         break missingId;
       }
 
       id = R.id.ccp;
-      CountryCodePicker ccp = ViewFinder.findView(rootView, R.id.ccp);
+      CountryCodePicker ccp = ViewBindings.findChildViewById(rootView, R.id.ccp);
       if (ccp == null) {
         break missingId;
       }
 
       id = R.id.checkbox_user_agreement;
-      CheckBox checkboxUserAgreement = ViewFinder.findView(rootView, R.id.checkbox_user_agreement);
+      CheckBox checkboxUserAgreement = ViewBindings.findChildViewById(rootView, R.id.checkbox_user_agreement);
       if (checkboxUserAgreement == null) {
         break missingId;
       }
 
       id = R.id.class_name_spinner;
-      Spinner classNameSpinner = ViewFinder.findView(rootView, R.id.class_name_spinner);
+      Spinner classNameSpinner = ViewBindings.findChildViewById(rootView, R.id.class_name_spinner);
       if (classNameSpinner == null) {
         break missingId;
       }
 
       id = R.id.date_picker_layout;
-      LinearLayout datePickerLayout = ViewFinder.findView(rootView, R.id.date_picker_layout);
+      LinearLayout datePickerLayout = ViewBindings.findChildViewById(rootView, R.id.date_picker_layout);
       if (datePickerLayout == null) {
         break missingId;
       }
 
       id = R.id.et_branch_name;
-      TextInputEditText etBranchName = ViewFinder.findView(rootView, R.id.et_branch_name);
+      TextInputEditText etBranchName = ViewBindings.findChildViewById(rootView, R.id.et_branch_name);
       if (etBranchName == null) {
         break missingId;
       }
 
       id = R.id.et_city;
-      TextInputEditText etCity = ViewFinder.findView(rootView, R.id.et_city);
+      TextInputEditText etCity = ViewBindings.findChildViewById(rootView, R.id.et_city);
       if (etCity == null) {
         break missingId;
       }
 
       id = R.id.et_class_name_others;
-      TextInputEditText etClassNameOthers = ViewFinder.findView(rootView, R.id.et_class_name_others);
+      TextInputEditText etClassNameOthers = ViewBindings.findChildViewById(rootView, R.id.et_class_name_others);
       if (etClassNameOthers == null) {
         break missingId;
       }
 
       id = R.id.et_class_name_others_field;
-      TextInputLayout etClassNameOthersField = ViewFinder.findView(rootView, R.id.et_class_name_others_field);
+      TextInputLayout etClassNameOthersField = ViewBindings.findChildViewById(rootView, R.id.et_class_name_others_field);
       if (etClassNameOthersField == null) {
         break missingId;
       }
 
       id = R.id.et_coaching_code_name;
-      TextInputEditText etCoachingCodeName = ViewFinder.findView(rootView, R.id.et_coaching_code_name);
+      TextInputEditText etCoachingCodeName = ViewBindings.findChildViewById(rootView, R.id.et_coaching_code_name);
       if (etCoachingCodeName == null) {
         break missingId;
       }
 
       id = R.id.et_coaching_name_signup;
-      TextInputEditText etCoachingNameSignup = ViewFinder.findView(rootView, R.id.et_coaching_name_signup);
+      TextInputEditText etCoachingNameSignup = ViewBindings.findChildViewById(rootView, R.id.et_coaching_name_signup);
       if (etCoachingNameSignup == null) {
         break missingId;
       }
 
       id = R.id.et_confirm_password;
-      TextInputEditText etConfirmPassword = ViewFinder.findView(rootView, R.id.et_confirm_password);
+      TextInputEditText etConfirmPassword = ViewBindings.findChildViewById(rootView, R.id.et_confirm_password);
       if (etConfirmPassword == null) {
         break missingId;
       }
@@ -539,247 +539,247 @@ public final class ActivitySignUpBinding {
       id = R.id.et_dob_signup;
       // Typed as TextView rather than TextInputEditText, unlike the other et_ views. The field and
       // constructor parameter carry the same type, and all three must change together.
-      TextView etDobSignup = ViewFinder.findView(rootView, R.id.et_dob_signup);
+      TextView etDobSignup = ViewBindings.findChildViewById(rootView, R.id.et_dob_signup);
       if (etDobSignup == null) {
         break missingId;
       }
 
       id = R.id.et_email;
-      TextInputEditText etEmail = ViewFinder.findView(rootView, R.id.et_email);
+      TextInputEditText etEmail = ViewBindings.findChildViewById(rootView, R.id.et_email);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.et_father_name_signup;
-      TextInputEditText etFatherNameSignup = ViewFinder.findView(rootView, R.id.et_father_name_signup);
+      TextInputEditText etFatherNameSignup = ViewBindings.findChildViewById(rootView, R.id.et_father_name_signup);
       if (etFatherNameSignup == null) {
         break missingId;
       }
 
       id = R.id.et_full_name;
-      TextInputEditText etFullName = ViewFinder.findView(rootView, R.id.et_full_name);
+      TextInputEditText etFullName = ViewBindings.findChildViewById(rootView, R.id.et_full_name);
       if (etFullName == null) {
         break missingId;
       }
 
       id = R.id.et_income_no;
-      TextInputEditText etIncomeNo = ViewFinder.findView(rootView, R.id.et_income_no);
+      TextInputEditText etIncomeNo = ViewBindings.findChildViewById(rootView, R.id.et_income_no);
       if (etIncomeNo == null) {
         break missingId;
       }
 
       id = R.id.et_institute_name;
-      TextInputEditText etInstituteName = ViewFinder.findView(rootView, R.id.et_institute_name);
+      TextInputEditText etInstituteName = ViewBindings.findChildViewById(rootView, R.id.et_institute_name);
       if (etInstituteName == null) {
         break missingId;
       }
 
       id = R.id.et_location;
-      TextInputEditText etLocation = ViewFinder.findView(rootView, R.id.et_location);
+      TextInputEditText etLocation = ViewBindings.findChildViewById(rootView, R.id.et_location);
       if (etLocation == null) {
         break missingId;
       }
 
       id = R.id.et_mobile;
-      TextInputEditText etMobile = ViewFinder.findView(rootView, R.id.et_mobile);
+      TextInputEditText etMobile = ViewBindings.findChildViewById(rootView, R.id.et_mobile);
       if (etMobile == null) {
         break missingId;
       }
 
       id = R.id.et_partner_code;
-      TextInputEditText etPartnerCode = ViewFinder.findView(rootView, R.id.et_partner_code);
+      TextInputEditText etPartnerCode = ViewBindings.findChildViewById(rootView, R.id.et_partner_code);
       if (etPartnerCode == null) {
         break missingId;
       }
 
       id = R.id.et_password;
-      TextInputEditText etPassword = ViewFinder.findView(rootView, R.id.et_password);
+      TextInputEditText etPassword = ViewBindings.findChildViewById(rootView, R.id.et_password);
       if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.et_pin_code;
-      TextInputEditText etPinCode = ViewFinder.findView(rootView, R.id.et_pin_code);
+      TextInputEditText etPinCode = ViewBindings.findChildViewById(rootView, R.id.et_pin_code);
       if (etPinCode == null) {
         break missingId;
       }
 
       id = R.id.et_preference_others;
-      TextInputEditText etPreferenceOthers = ViewFinder.findView(rootView, R.id.et_preference_others);
+      TextInputEditText etPreferenceOthers = ViewBindings.findChildViewById(rootView, R.id.et_preference_others);
       if (etPreferenceOthers == null) {
         break missingId;
       }
 
       id = R.id.et_promoter_code;
-      TextInputEditText etPromoterCode = ViewFinder.findView(rootView, R.id.et_promoter_code);
+      TextInputEditText etPromoterCode = ViewBindings.findChildViewById(rootView, R.id.et_promoter_code);
       if (etPromoterCode == null) {
         break missingId;
       }
 
       id = R.id.et_qualification;
-      TextInputEditText etQualification = ViewFinder.findView(rootView, R.id.et_qualification);
+      TextInputEditText etQualification = ViewBindings.findChildViewById(rootView, R.id.et_qualification);
       if (etQualification == null) {
         break missingId;
       }
 
       id = R.id.et_referral_code;
-      TextInputEditText etReferralCode = ViewFinder.findView(rootView, R.id.et_referral_code);
+      TextInputEditText etReferralCode = ViewBindings.findChildViewById(rootView, R.id.et_referral_code);
       if (etReferralCode == null) {
         break missingId;
       }
 
       id = R.id.header_layout_login;
-      RelativeLayout headerLayoutLogin = ViewFinder.findView(rootView, R.id.header_layout_login);
+      RelativeLayout headerLayoutLogin = ViewBindings.findChildViewById(rootView, R.id.header_layout_login);
       if (headerLayoutLogin == null) {
         break missingId;
       }
 
       id = R.id.link_to_login;
-      LinearLayout linkToLogin = ViewFinder.findView(rootView, R.id.link_to_login);
+      LinearLayout linkToLogin = ViewBindings.findChildViewById(rootView, R.id.link_to_login);
       if (linkToLogin == null) {
         break missingId;
       }
 
       id = R.id.ll_content_social_login;
-      LinearLayout llContentSocialLogin = ViewFinder.findView(rootView, R.id.ll_content_social_login);
+      LinearLayout llContentSocialLogin = ViewBindings.findChildViewById(rootView, R.id.ll_content_social_login);
       if (llContentSocialLogin == null) {
         break missingId;
       }
 
       id = R.id.login_facebook;
-      ImageButton loginFacebook = ViewFinder.findView(rootView, R.id.login_facebook);
+      ImageButton loginFacebook = ViewBindings.findChildViewById(rootView, R.id.login_facebook);
       if (loginFacebook == null) {
         break missingId;
       }
 
       id = R.id.login_google;
-      ImageButton loginGoogle = ViewFinder.findView(rootView, R.id.login_google);
+      ImageButton loginGoogle = ViewBindings.findChildViewById(rootView, R.id.login_google);
       if (loginGoogle == null) {
         break missingId;
       }
 
       id = R.id.logo_main_login;
-      ImageView logoMainLogin = ViewFinder.findView(rootView, R.id.logo_main_login);
+      ImageView logoMainLogin = ViewBindings.findChildViewById(rootView, R.id.logo_main_login);
       if (logoMainLogin == null) {
         break missingId;
       }
 
       id = R.id.main_app_background_layout_signup;
-      RelativeLayout mainAppBackgroundLayoutSignup = ViewFinder.findView(rootView, R.id.main_app_background_layout_signup);
+      RelativeLayout mainAppBackgroundLayoutSignup = ViewBindings.findChildViewById(rootView, R.id.main_app_background_layout_signup);
       if (mainAppBackgroundLayoutSignup == null) {
         break missingId;
       }
 
       id = R.id.rl_head;
-      RelativeLayout rlHead = ViewFinder.findView(rootView, R.id.rl_head);
+      RelativeLayout rlHead = ViewBindings.findChildViewById(rootView, R.id.rl_head);
       if (rlHead == null) {
         break missingId;
       }
 
       id = R.id.root_container_signup;
-      RelativeLayout rootContainerSignup = ViewFinder.findView(rootView, R.id.root_container_signup);
+      RelativeLayout rootContainerSignup = ViewBindings.findChildViewById(rootView, R.id.root_container_signup);
       if (rootContainerSignup == null) {
         break missingId;
       }
 
       id = R.id.select_class_spinner_linear_layout;
-      LinearLayout selectClassSpinnerLinearLayout = ViewFinder.findView(rootView, R.id.select_class_spinner_linear_layout);
+      LinearLayout selectClassSpinnerLinearLayout = ViewBindings.findChildViewById(rootView, R.id.select_class_spinner_linear_layout);
       if (selectClassSpinnerLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields;
-      LinearLayout signupExtraFields = ViewFinder.findView(rootView, R.id.signup_extra_fields);
+      LinearLayout signupExtraFields = ViewBindings.findChildViewById(rootView, R.id.signup_extra_fields);
       if (signupExtraFields == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_branch_name;
-      TextInputLayout signupExtraFieldsBranchName = ViewFinder.findView(rootView, R.id.signup_extra_fields_branch_name);
+      TextInputLayout signupExtraFieldsBranchName = ViewBindings.findChildViewById(rootView, R.id.signup_extra_fields_branch_name);
       if (signupExtraFieldsBranchName == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_cities;
-      LinearLayout signupExtraFieldsCities = ViewFinder.findView(rootView, R.id.signup_extra_fields_cities);
+      LinearLayout signupExtraFieldsCities = ViewBindings.findChildViewById(rootView, R.id.signup_extra_fields_cities);
       if (signupExtraFieldsCities == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_coaching_code_name;
-      TextInputLayout signupExtraFieldsCoachingCodeName = ViewFinder.findView(rootView, R.id.signup_extra_fields_coaching_code_name);
+      TextInputLayout signupExtraFieldsCoachingCodeName = ViewBindings.findChildViewById(rootView, R.id.signup_extra_fields_coaching_code_name);
       if (signupExtraFieldsCoachingCodeName == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_district;
-      LinearLayout signupExtraFieldsDistrict = ViewFinder.findView(rootView, R.id.signup_extra_fields_district);
+      LinearLayout signupExtraFieldsDistrict = ViewBindings.findChildViewById(rootView, R.id.signup_extra_fields_district);
       if (signupExtraFieldsDistrict == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_father_name;
-      TextInputLayout signupExtraFieldsFatherName = ViewFinder.findView(rootView, R.id.signup_extra_fields_father_name);
+      TextInputLayout signupExtraFieldsFatherName = ViewBindings.findChildViewById(rootView, R.id.signup_extra_fields_father_name);
       if (signupExtraFieldsFatherName == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_income_no;
-      TextInputLayout signupExtraFieldsIncomeNo = ViewFinder.findView(rootView, R.id.signup_extra_fields_income_no);
+      TextInputLayout signupExtraFieldsIncomeNo = ViewBindings.findChildViewById(rootView, R.id.signup_extra_fields_income_no);
       if (signupExtraFieldsIncomeNo == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_institute_name;
-      TextInputLayout signupExtraFieldsInstituteName = ViewFinder.findView(rootView, R.id.signup_extra_fields_institute_name);
+      TextInputLayout signupExtraFieldsInstituteName = ViewBindings.findChildViewById(rootView, R.id.signup_extra_fields_institute_name);
       if (signupExtraFieldsInstituteName == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_partner_code;
-      TextInputLayout signupExtraFieldsPartnerCode = ViewFinder.findView(rootView, R.id.signup_extra_fields_partner_code);
+      TextInputLayout signupExtraFieldsPartnerCode = ViewBindings.findChildViewById(rootView, R.id.signup_extra_fields_partner_code);
       if (signupExtraFieldsPartnerCode == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_pin_code;
-      TextInputLayout signupExtraFieldsPinCode = ViewFinder.findView(rootView, R.id.signup_extra_fields_pin_code);
+      TextInputLayout signupExtraFieldsPinCode = ViewBindings.findChildViewById(rootView, R.id.signup_extra_fields_pin_code);
       if (signupExtraFieldsPinCode == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_preference;
-      LinearLayout signupExtraFieldsPreference = ViewFinder.findView(rootView, R.id.signup_extra_fields_preference);
+      LinearLayout signupExtraFieldsPreference = ViewBindings.findChildViewById(rootView, R.id.signup_extra_fields_preference);
       if (signupExtraFieldsPreference == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_preference_others;
-      TextInputLayout signupExtraFieldsPreferenceOthers = ViewFinder.findView(rootView, R.id.signup_extra_fields_preference_others);
+      TextInputLayout signupExtraFieldsPreferenceOthers = ViewBindings.findChildViewById(rootView, R.id.signup_extra_fields_preference_others);
       if (signupExtraFieldsPreferenceOthers == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_promoter_code;
-      TextInputLayout signupExtraFieldsPromoterCode = ViewFinder.findView(rootView, R.id.signup_extra_fields_promoter_code);
+      TextInputLayout signupExtraFieldsPromoterCode = ViewBindings.findChildViewById(rootView, R.id.signup_extra_fields_promoter_code);
       if (signupExtraFieldsPromoterCode == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_referral_code;
-      LinearLayout signupExtraFieldsReferralCode = ViewFinder.findView(rootView, R.id.signup_extra_fields_referral_code);
+      LinearLayout signupExtraFieldsReferralCode = ViewBindings.findChildViewById(rootView, R.id.signup_extra_fields_referral_code);
       if (signupExtraFieldsReferralCode == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_school_college_name;
-      LinearLayout signupExtraFieldsSchoolCollegeName = ViewFinder.findView(rootView, R.id.signup_extra_fields_school_college_name);
+      LinearLayout signupExtraFieldsSchoolCollegeName = ViewBindings.findChildViewById(rootView, R.id.signup_extra_fields_school_college_name);
       if (signupExtraFieldsSchoolCollegeName == null) {
         break missingId;
       }
 
       id = R.id.signup_extra_fields_state;
-      LinearLayout signupExtraFieldsState = ViewFinder.findView(rootView, R.id.signup_extra_fields_state);
+      LinearLayout signupExtraFieldsState = ViewBindings.findChildViewById(rootView, R.id.signup_extra_fields_state);
       if (signupExtraFieldsState == null) {
         break missingId;
       }
@@ -788,103 +788,103 @@ public final class ActivitySignUpBinding {
       // own check, and the two must not be swapped in the constructor arguments, since both have
       // the same type.
       id = R.id.signup_loader;
-      MKLoader signupLoader = ViewFinder.findView(rootView, R.id.signup_loader);
+      MKLoader signupLoader = ViewBindings.findChildViewById(rootView, R.id.signup_loader);
       if (signupLoader == null) {
         break missingId;
       }
 
       id = R.id.signup_main_container;
-      LinearLayout signupMainContainer = ViewFinder.findView(rootView, R.id.signup_main_container);
+      LinearLayout signupMainContainer = ViewBindings.findChildViewById(rootView, R.id.signup_main_container);
       if (signupMainContainer == null) {
         break missingId;
       }
 
       id = R.id.single_app_background_layout_signup;
-      RelativeLayout singleAppBackgroundLayoutSignup = ViewFinder.findView(rootView, R.id.single_app_background_layout_signup);
+      RelativeLayout singleAppBackgroundLayoutSignup = ViewBindings.findChildViewById(rootView, R.id.single_app_background_layout_signup);
       if (singleAppBackgroundLayoutSignup == null) {
         break missingId;
       }
 
       id = R.id.social_login;
-      LinearLayout socialLogin = ViewFinder.findView(rootView, R.id.social_login);
+      LinearLayout socialLogin = ViewBindings.findChildViewById(rootView, R.id.social_login);
       if (socialLogin == null) {
         break missingId;
       }
 
       id = R.id.spinner_cities;
-      Spinner spinnerCities = ViewFinder.findView(rootView, R.id.spinner_cities);
+      Spinner spinnerCities = ViewBindings.findChildViewById(rootView, R.id.spinner_cities);
       if (spinnerCities == null) {
         break missingId;
       }
 
       id = R.id.spinner_district;
-      Spinner spinnerDistrict = ViewFinder.findView(rootView, R.id.spinner_district);
+      Spinner spinnerDistrict = ViewBindings.findChildViewById(rootView, R.id.spinner_district);
       if (spinnerDistrict == null) {
         break missingId;
       }
 
       id = R.id.spinner_preference;
-      Spinner spinnerPreference = ViewFinder.findView(rootView, R.id.spinner_preference);
+      Spinner spinnerPreference = ViewBindings.findChildViewById(rootView, R.id.spinner_preference);
       if (spinnerPreference == null) {
         break missingId;
       }
 
       id = R.id.spinner_school_college_name;
-      Spinner spinnerSchoolCollegeName = ViewFinder.findView(rootView, R.id.spinner_school_college_name);
+      Spinner spinnerSchoolCollegeName = ViewBindings.findChildViewById(rootView, R.id.spinner_school_college_name);
       if (spinnerSchoolCollegeName == null) {
         break missingId;
       }
 
       id = R.id.spinner_state;
-      Spinner spinnerState = ViewFinder.findView(rootView, R.id.spinner_state);
+      Spinner spinnerState = ViewBindings.findChildViewById(rootView, R.id.spinner_state);
       if (spinnerState == null) {
         break missingId;
       }
 
       id = R.id.terms_and_conditions_container;
-      LinearLayout termsAndConditionsContainer = ViewFinder.findView(rootView, R.id.terms_and_conditions_container);
+      LinearLayout termsAndConditionsContainer = ViewBindings.findChildViewById(rootView, R.id.terms_and_conditions_container);
       if (termsAndConditionsContainer == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout3;
-      TextInputLayout textInputLayout3 = ViewFinder.findView(rootView, R.id.textInputLayout3);
+      TextInputLayout textInputLayout3 = ViewBindings.findChildViewById(rootView, R.id.textInputLayout3);
       if (textInputLayout3 == null) {
         break missingId;
       }
 
       id = R.id.tl_confirm_password;
-      TextInputLayout tlConfirmPassword = ViewFinder.findView(rootView, R.id.tl_confirm_password);
+      TextInputLayout tlConfirmPassword = ViewBindings.findChildViewById(rootView, R.id.tl_confirm_password);
       if (tlConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.tl_et_city;
-      TextInputLayout tlEtCity = ViewFinder.findView(rootView, R.id.tl_et_city);
+      TextInputLayout tlEtCity = ViewBindings.findChildViewById(rootView, R.id.tl_et_city);
       if (tlEtCity == null) {
         break missingId;
       }
 
       id = R.id.tl_location;
-      TextInputLayout tlLocation = ViewFinder.findView(rootView, R.id.tl_location);
+      TextInputLayout tlLocation = ViewBindings.findChildViewById(rootView, R.id.tl_location);
       if (tlLocation == null) {
         break missingId;
       }
 
       id = R.id.tl_qualification;
-      TextInputLayout tlQualification = ViewFinder.findView(rootView, R.id.tl_qualification);
+      TextInputLayout tlQualification = ViewBindings.findChildViewById(rootView, R.id.tl_qualification);
       if (tlQualification == null) {
         break missingId;
       }
 
       id = R.id.tv_terms_and_privacy;
-      TextView tvTermsAndPrivacy = ViewFinder.findView(rootView, R.id.tv_terms_and_privacy);
+      TextView tvTermsAndPrivacy = ViewBindings.findChildViewById(rootView, R.id.tv_terms_and_privacy);
       if (tvTermsAndPrivacy == null) {
         break missingId;
       }
 
       id = R.id.white_label_logo_signup;
-      ImageView whiteLabelLogoSignup = ViewFinder.findView(rootView, R.id.white_label_logo_signup);
+      ImageView whiteLabelLogoSignup = ViewBindings.findChildViewById(rootView, R.id.white_label_logo_signup);
       if (whiteLabelLogoSignup == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -125,79 +125,79 @@ public final class ActivityTestListBinding implements ViewBinding {
       id = R.id.common_recyclerview;
       // A view found under this id but of another type fails the cast with ClassCastException, not
       // with the missing-view message.
-      RecyclerView commonRecyclerview = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView commonRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (commonRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.horizontal_scroll;
-      HorizontalScrollView horizontalScroll = (HorizontalScrollView) ViewFinder.findChildView(rootView, id);
+      HorizontalScrollView horizontalScroll = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (horizontalScroll == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_coming_soon;
-      TextView tvComingSoon = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvComingSoon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComingSoon == null) {
         break missingId;
       }
 
       id = R.id.tv_L0_title;
-      TextView tvL0Title = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvL0Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvL0Title == null) {
         break missingId;
       }
 
       id = R.id.tv_L1_title;
-      TextView tvL1Title = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvL1Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvL1Title == null) {
         break missingId;
       }
 
       id = R.id.tv_L2_title;
-      TextView tvL2Title = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvL2Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvL2Title == null) {
         break missingId;
       }
 
       id = R.id.tv_L3_title;
-      TextView tvL3Title = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvL3Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvL3Title == null) {
         break missingId;
       }
 
       id = R.id.tv_L4_title;
-      TextView tvL4Title = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvL4Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvL4Title == null) {
         break missingId;
       }
 
       id = R.id.v_L1_spacer;
-      TextView vL1Spacer = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView vL1Spacer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vL1Spacer == null) {
         break missingId;
       }
 
       id = R.id.v_L2_spacer;
-      TextView vL2Spacer = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView vL2Spacer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vL2Spacer == null) {
         break missingId;
       }
 
       id = R.id.v_L3_spacer;
-      TextView vL3Spacer = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView vL3Spacer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vL3Spacer == null) {
         break missingId;
       }
 
       id = R.id.v_L4_spacer;
-      TextView vL4Spacer = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView vL4Spacer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vL4Spacer == null) {
         break missingId;
       }

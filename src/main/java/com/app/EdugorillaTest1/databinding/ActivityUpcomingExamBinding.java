@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -109,49 +109,49 @@ public final class ActivityUpcomingExamBinding implements ViewBinding {
       SwipeRefreshLayout classroomSwipeRefresh = (SwipeRefreshLayout) rootView;
       id = R.id.close_upcoming_exams;
       // The first missing view in this order is the one reported; later lookups are skipped.
-      ImageView closeUpcomingExams = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView closeUpcomingExams = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeUpcomingExams == null) {
         break missingId;
       }
 
       id = R.id.courses_toolbar;
-      Toolbar coursesToolbar = (Toolbar) ViewFinder.findChildView(rootView, id);
+      Toolbar coursesToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (coursesToolbar == null) {
         break missingId;
       }
 
       id = R.id.img_test_not_found;
-      ImageView imgTestNotFound = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imgTestNotFound = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTestNotFound == null) {
         break missingId;
       }
 
       id = R.id.rv_classroom_data;
-      RecyclerView rvClassroomData = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rvClassroomData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvClassroomData == null) {
         break missingId;
       }
 
       id = R.id.scheduled_test_not_found;
-      LinearLayout scheduledTestNotFound = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout scheduledTestNotFound = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (scheduledTestNotFound == null) {
         break missingId;
       }
 
       id = R.id.test_not_found_msg;
-      TextView testNotFoundMsg = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView testNotFoundMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testNotFoundMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_scheduled_exam;
-      TextView tvScheduledExam = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvScheduledExam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScheduledExam == null) {
         break missingId;
       }
 
       id = R.id.upcoming_test_cv;
-      LinearLayout upcomingTestCv = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout upcomingTestCv = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (upcomingTestCv == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -126,19 +126,19 @@ public final class ActivityVerificationBinding implements ViewBinding {
       id = R.id.MKLoader;
       // The local variable also takes the type's name; the declaration and the cast still read
       // MKLoader as the class.
-      MKLoader MKLoader = (MKLoader) ViewFinder.findChildView(rootView, id);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.btn_verify;
-      Button btnVerify = (Button) ViewFinder.findChildView(rootView, id);
+      Button btnVerify = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnVerify == null) {
         break missingId;
       }
 
       id = R.id.change_credential;
-      TextView changeCredential = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView changeCredential = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changeCredential == null) {
         break missingId;
       }
@@ -146,61 +146,61 @@ public final class ActivityVerificationBinding implements ViewBinding {
       id = R.id.et_otp;
       // The view under et_otp must be an OtpView or a subclass, or the cast throws
       // ClassCastException.
-      OtpView etOtp = (OtpView) ViewFinder.findChildView(rootView, id);
+      OtpView etOtp = (OtpView) ViewBindings.findChildViewById(rootView, id);
       if (etOtp == null) {
         break missingId;
       }
 
       id = R.id.imageView9;
-      ImageView imageView9 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
       id = R.id.ll_resend_otp;
-      LinearLayout llResendOtp = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llResendOtp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llResendOtp == null) {
         break missingId;
       }
 
       id = R.id.progressbar_resend;
-      ProgressBar progressbarResend = (ProgressBar) ViewFinder.findChildView(rootView, id);
+      ProgressBar progressbarResend = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressbarResend == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.textView26;
-      TextView textView26 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
       id = R.id.textView28;
-      TextView textView28 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView28 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
       id = R.id.timer_text_forgot_password;
-      TextView timerTextForgotPassword = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView timerTextForgotPassword = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timerTextForgotPassword == null) {
         break missingId;
       }
 
       id = R.id.tv_credential;
-      TextView tvCredential = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvCredential = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCredential == null) {
         break missingId;
       }
 
       id = R.id.tv_resend;
-      TextView tvResend = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvResend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResend == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -121,31 +121,31 @@ public final class ActivityVideoCoursesBinding implements ViewBinding {
     // Each lookup that returns null ends the block at once; later views are not checked.
     missingId: {
       id = R.id.close_video_lectures;
-      ImageView closeVideoLectures = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView closeVideoLectures = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeVideoLectures == null) {
         break missingId;
       }
 
       id = R.id.completed_classes;
-      TextView completedClasses = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView completedClasses = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (completedClasses == null) {
         break missingId;
       }
 
       id = R.id.custom_image_card;
-      CardView customImageCard = (CardView) ViewFinder.findChildView(rootView, id);
+      CardView customImageCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (customImageCard == null) {
         break missingId;
       }
 
       id = R.id.iv_custom;
-      ImageView ivCustom = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivCustom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCustom == null) {
         break missingId;
       }
 
       id = R.id.modules_completed_layout;
-      LinearLayout modulesCompletedLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout modulesCompletedLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (modulesCompletedLayout == null) {
         break missingId;
       }
@@ -153,43 +153,43 @@ public final class ActivityVideoCoursesBinding implements ViewBinding {
       id = R.id.rv_main;
       // rv_main is bound as a LinearLayout. Changing that view's type in the layout needs the
       // field type and this cast changed together.
-      LinearLayout rvMain = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout rvMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
       id = R.id.textView22;
-      TextView textView22 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
       id = R.id.textView23;
-      TextView textView23 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView23 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_video_course;
-      Toolbar toolbarVideoCourse = (Toolbar) ViewFinder.findChildView(rootView, id);
+      Toolbar toolbarVideoCourse = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarVideoCourse == null) {
         break missingId;
       }
 
       id = R.id.total_classes;
-      TextView totalClasses = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView totalClasses = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalClasses == null) {
         break missingId;
       }
 
       id = R.id.video_course_name;
-      TextView videoCourseName = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView videoCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoCourseName == null) {
         break missingId;
       }
 
       id = R.id.video_lecture_recycler_view;
-      RecyclerView videoLectureRecyclerView = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView videoLectureRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (videoLectureRecyclerView == null) {
         break missingId;
       }

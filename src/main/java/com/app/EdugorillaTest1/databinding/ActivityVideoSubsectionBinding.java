@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class ActivityVideoSubsectionBinding implements ViewBinding {
       id = R.id.include_title_bar;
       // The include's id is looked up as a plain View, since its type is set by the included
       // layout.
-      View includeTitleBar = ViewFinder.findChildView(rootView, id);
+      View includeTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (includeTitleBar == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ActivityVideoSubsectionBinding implements ViewBinding {
       CustomToolbarSimpleBinding binding_includeTitleBar = CustomToolbarSimpleBinding.bind(includeTitleBar);
 
       id = R.id.rv_video_course_folder;
-      RecyclerView rvVideoCourseFolder = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rvVideoCourseFolder = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvVideoCourseFolder == null) {
         break missingId;
       }

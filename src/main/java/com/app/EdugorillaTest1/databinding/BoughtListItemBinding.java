@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -120,79 +120,79 @@ public final class BoughtListItemBinding {
     // order, so only the first missing view is ever reported.
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) ViewFinder.findChildViewById(rootView, id);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.button_renew;
-      Button buttonRenew = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button buttonRenew = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonRenew == null) {
         break missingId;
       }
 
       id = R.id.ll_package_details_view;
-      LinearLayout llPackageDetailsView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPackageDetailsView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPackageDetailsView == null) {
         break missingId;
       }
 
       id = R.id.ll_remaining_time;
-      RelativeLayout llRemainingTime = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout llRemainingTime = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRemainingTime == null) {
         break missingId;
       }
 
       id = R.id.ll_validity;
-      RelativeLayout llValidity = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout llValidity = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llValidity == null) {
         break missingId;
       }
 
       id = R.id.next;
-      Button next = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button next = (Button) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.package_info;
-      ImageView packageInfo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView packageInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (packageInfo == null) {
         break missingId;
       }
 
       id = R.id.textvalidity;
-      TextView textvalidity = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textvalidity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textvalidity == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_purchase_date;
-      TextView tvPurchaseDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPurchaseDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPurchaseDate == null) {
         break missingId;
       }
 
       id = R.id.tv_remaining_time;
-      TextView tvRemainingTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRemainingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainingTime == null) {
         break missingId;
       }
 
       id = R.id.tv_transaction_id;
-      TextView tvTransactionId = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTransactionId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionId == null) {
         break missingId;
       }
 
       id = R.id.tv_validity;
-      TextView tvValidity = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvValidity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValidity == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -292,368 +292,368 @@ public final class BoughtPackageLayoutBinding {
       id = R.id.arrow_down;
       // The lookups run in a fixed order and stop at the first null. When several views are
       // absent, only the first one in this sequence is reported.
-      ImageView arrowDown = (ImageView) ViewFinder.findChild(rootView, R.id.arrow_down);
+      ImageView arrowDown = (ImageView) ViewBindings.findChildViewById(rootView, R.id.arrow_down);
       // The code treats a null result as a missing view. Nothing here falls back to a default.
       if (arrowDown == null) {
         break missingId;
       }
 
       id = R.id.arrow_up;
-      ImageView arrowUp = (ImageView) ViewFinder.findChild(rootView, R.id.arrow_up);
+      ImageView arrowUp = (ImageView) ViewBindings.findChildViewById(rootView, R.id.arrow_up);
       if (arrowUp == null) {
         break missingId;
       }
 
       id = R.id.book_card_view;
-      CardView bookCardView = (CardView) ViewFinder.findChild(rootView, R.id.book_card_view);
+      CardView bookCardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.book_card_view);
       if (bookCardView == null) {
         break missingId;
       }
 
       id = R.id.book_cost;
-      TextView bookCost = (TextView) ViewFinder.findChild(rootView, R.id.book_cost);
+      TextView bookCost = (TextView) ViewBindings.findChildViewById(rootView, R.id.book_cost);
       if (bookCost == null) {
         break missingId;
       }
 
       id = R.id.book_iv;
-      LinearLayout bookIv = (LinearLayout) ViewFinder.findChild(rootView, R.id.book_iv);
+      LinearLayout bookIv = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.book_iv);
       if (bookIv == null) {
         break missingId;
       }
 
       id = R.id.book_show_more;
-      ImageView bookShowMore = (ImageView) ViewFinder.findChild(rootView, R.id.book_show_more);
+      ImageView bookShowMore = (ImageView) ViewBindings.findChildViewById(rootView, R.id.book_show_more);
       if (bookShowMore == null) {
         break missingId;
       }
 
       id = R.id.books_name;
-      TextView booksName = (TextView) ViewFinder.findChild(rootView, R.id.books_name);
+      TextView booksName = (TextView) ViewBindings.findChildViewById(rootView, R.id.books_name);
       if (booksName == null) {
         break missingId;
       }
 
       id = R.id.card_divider;
-      LinearLayout cardDivider = (LinearLayout) ViewFinder.findChild(rootView, R.id.card_divider);
+      LinearLayout cardDivider = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.card_divider);
       if (cardDivider == null) {
         break missingId;
       }
 
       id = R.id.delivery_expected_by;
-      TextView deliveryExpectedBy = (TextView) ViewFinder.findChild(rootView, R.id.delivery_expected_by);
+      TextView deliveryExpectedBy = (TextView) ViewBindings.findChildViewById(rootView, R.id.delivery_expected_by);
       if (deliveryExpectedBy == null) {
         break missingId;
       }
 
       id = R.id.ebook_card_view;
-      CardView ebookCardView = (CardView) ViewFinder.findChild(rootView, R.id.ebook_card_view);
+      CardView ebookCardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.ebook_card_view);
       if (ebookCardView == null) {
         break missingId;
       }
 
       id = R.id.ebook_course_cost;
-      TextView ebookCourseCost = (TextView) ViewFinder.findChild(rootView, R.id.ebook_course_cost);
+      TextView ebookCourseCost = (TextView) ViewBindings.findChildViewById(rootView, R.id.ebook_course_cost);
       if (ebookCourseCost == null) {
         break missingId;
       }
 
       id = R.id.ebook_course_name;
-      TextView ebookCourseName = (TextView) ViewFinder.findChild(rootView, R.id.ebook_course_name);
+      TextView ebookCourseName = (TextView) ViewBindings.findChildViewById(rootView, R.id.ebook_course_name);
       if (ebookCourseName == null) {
         break missingId;
       }
 
       id = R.id.ebook_iv;
-      LinearLayout ebookIv = (LinearLayout) ViewFinder.findChild(rootView, R.id.ebook_iv);
+      LinearLayout ebookIv = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ebook_iv);
       if (ebookIv == null) {
         break missingId;
       }
 
       id = R.id.interview_show_more;
-      ImageView interviewShowMore = (ImageView) ViewFinder.findChild(rootView, R.id.interview_show_more);
+      ImageView interviewShowMore = (ImageView) ViewBindings.findChildViewById(rootView, R.id.interview_show_more);
       if (interviewShowMore == null) {
         break missingId;
       }
 
       id = R.id.iv_show_more;
-      LinearLayout ivShowMore = (LinearLayout) ViewFinder.findChild(rootView, R.id.iv_show_more);
+      LinearLayout ivShowMore = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.iv_show_more);
       if (ivShowMore == null) {
         break missingId;
       }
 
       id = R.id.linearLayout17;
-      LinearLayout linearLayout17 = (LinearLayout) ViewFinder.findChild(rootView, R.id.linearLayout17);
+      LinearLayout linearLayout17 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout17);
       if (linearLayout17 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout18;
-      LinearLayout linearLayout18 = (LinearLayout) ViewFinder.findChild(rootView, R.id.linearLayout18);
+      LinearLayout linearLayout18 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout18);
       if (linearLayout18 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout19;
-      LinearLayout linearLayout19 = (LinearLayout) ViewFinder.findChild(rootView, R.id.linearLayout19);
+      LinearLayout linearLayout19 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout19);
       if (linearLayout19 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout20;
-      LinearLayout linearLayout20 = (LinearLayout) ViewFinder.findChild(rootView, R.id.linearLayout20);
+      LinearLayout linearLayout20 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout20);
       if (linearLayout20 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout21;
-      LinearLayout linearLayout21 = (LinearLayout) ViewFinder.findChild(rootView, R.id.linearLayout21);
+      LinearLayout linearLayout21 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout21);
       if (linearLayout21 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout25;
-      LinearLayout linearLayout25 = (LinearLayout) ViewFinder.findChild(rootView, R.id.linearLayout25);
+      LinearLayout linearLayout25 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout25);
       if (linearLayout25 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout27;
-      LinearLayout linearLayout27 = (LinearLayout) ViewFinder.findChild(rootView, R.id.linearLayout27);
+      LinearLayout linearLayout27 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout27);
       if (linearLayout27 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout28;
-      LinearLayout linearLayout28 = (LinearLayout) ViewFinder.findChild(rootView, R.id.linearLayout28);
+      LinearLayout linearLayout28 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout28);
       if (linearLayout28 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout6;
-      LinearLayout linearLayout6 = (LinearLayout) ViewFinder.findChild(rootView, R.id.linearLayout6);
+      LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout6);
       if (linearLayout6 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout7;
-      LinearLayout linearLayout7 = (LinearLayout) ViewFinder.findChild(rootView, R.id.linearLayout7);
+      LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout7);
       if (linearLayout7 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout90;
-      LinearLayout linearLayout90 = (LinearLayout) ViewFinder.findChild(rootView, R.id.linearLayout90);
+      LinearLayout linearLayout90 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout90);
       if (linearLayout90 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout91;
-      LinearLayout linearLayout91 = (LinearLayout) ViewFinder.findChild(rootView, R.id.linearLayout91);
+      LinearLayout linearLayout91 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout91);
       if (linearLayout91 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout92;
-      LinearLayout linearLayout92 = (LinearLayout) ViewFinder.findChild(rootView, R.id.linearLayout92);
+      LinearLayout linearLayout92 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout92);
       if (linearLayout92 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout93;
-      LinearLayout linearLayout93 = (LinearLayout) ViewFinder.findChild(rootView, R.id.linearLayout93);
+      LinearLayout linearLayout93 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout93);
       if (linearLayout93 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout94;
-      LinearLayout linearLayout94 = (LinearLayout) ViewFinder.findChild(rootView, R.id.linearLayout94);
+      LinearLayout linearLayout94 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout94);
       if (linearLayout94 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout95;
-      LinearLayout linearLayout95 = (LinearLayout) ViewFinder.findChild(rootView, R.id.linearLayout95);
+      LinearLayout linearLayout95 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout95);
       if (linearLayout95 == null) {
         break missingId;
       }
 
       id = R.id.live_class_card_view;
-      CardView liveClassCardView = (CardView) ViewFinder.findChild(rootView, R.id.live_class_card_view);
+      CardView liveClassCardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.live_class_card_view);
       if (liveClassCardView == null) {
         break missingId;
       }
 
       id = R.id.live_class_course_cost;
-      TextView liveClassCourseCost = (TextView) ViewFinder.findChild(rootView, R.id.live_class_course_cost);
+      TextView liveClassCourseCost = (TextView) ViewBindings.findChildViewById(rootView, R.id.live_class_course_cost);
       if (liveClassCourseCost == null) {
         break missingId;
       }
 
       id = R.id.live_class_course_name;
-      TextView liveClassCourseName = (TextView) ViewFinder.findChild(rootView, R.id.live_class_course_name);
+      TextView liveClassCourseName = (TextView) ViewBindings.findChildViewById(rootView, R.id.live_class_course_name);
       if (liveClassCourseName == null) {
         break missingId;
       }
 
       id = R.id.live_class_iv;
-      LinearLayout liveClassIv = (LinearLayout) ViewFinder.findChild(rootView, R.id.live_class_iv);
+      LinearLayout liveClassIv = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.live_class_iv);
       if (liveClassIv == null) {
         break missingId;
       }
 
       id = R.id.mi_title;
-      TextView miTitle = (TextView) ViewFinder.findChild(rootView, R.id.mi_title);
+      TextView miTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.mi_title);
       if (miTitle == null) {
         break missingId;
       }
 
       id = R.id.mock_interview_card_view;
-      CardView mockInterviewCardView = (CardView) ViewFinder.findChild(rootView, R.id.mock_interview_card_view);
+      CardView mockInterviewCardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.mock_interview_card_view);
       if (mockInterviewCardView == null) {
         break missingId;
       }
 
       id = R.id.mock_interview_iv;
-      LinearLayout mockInterviewIv = (LinearLayout) ViewFinder.findChild(rootView, R.id.mock_interview_iv);
+      LinearLayout mockInterviewIv = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.mock_interview_iv);
       if (mockInterviewIv == null) {
         break missingId;
       }
 
       id = R.id.mock_interview_price;
-      TextView mockInterviewPrice = (TextView) ViewFinder.findChild(rootView, R.id.mock_interview_price);
+      TextView mockInterviewPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.mock_interview_price);
       if (mockInterviewPrice == null) {
         break missingId;
       }
 
       id = R.id.number_of_mi;
-      TextView numberOfMi = (TextView) ViewFinder.findChild(rootView, R.id.number_of_mi);
+      TextView numberOfMi = (TextView) ViewBindings.findChildViewById(rootView, R.id.number_of_mi);
       if (numberOfMi == null) {
         break missingId;
       }
 
       id = R.id.purchased_date;
-      TextView purchasedDate = (TextView) ViewFinder.findChild(rootView, R.id.purchased_date);
+      TextView purchasedDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.purchased_date);
       if (purchasedDate == null) {
         break missingId;
       }
 
       id = R.id.test_series_card_view;
-      CardView testSeriesCardView = (CardView) ViewFinder.findChild(rootView, R.id.test_series_card_view);
+      CardView testSeriesCardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.test_series_card_view);
       if (testSeriesCardView == null) {
         break missingId;
       }
 
       id = R.id.test_series_iv;
-      LinearLayout testSeriesIv = (LinearLayout) ViewFinder.findChild(rootView, R.id.test_series_iv);
+      LinearLayout testSeriesIv = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.test_series_iv);
       if (testSeriesIv == null) {
         break missingId;
       }
 
       id = R.id.test_series_name;
-      TextView testSeriesName = (TextView) ViewFinder.findChild(rootView, R.id.test_series_name);
+      TextView testSeriesName = (TextView) ViewBindings.findChildViewById(rootView, R.id.test_series_name);
       if (testSeriesName == null) {
         break missingId;
       }
 
       id = R.id.testseries_total_tests;
-      TextView testseriesTotalTests = (TextView) ViewFinder.findChild(rootView, R.id.testseries_total_tests);
+      TextView testseriesTotalTests = (TextView) ViewBindings.findChildViewById(rootView, R.id.testseries_total_tests);
       if (testseriesTotalTests == null) {
         break missingId;
       }
 
       id = R.id.testseries_validity;
-      TextView testseriesValidity = (TextView) ViewFinder.findChild(rootView, R.id.testseries_validity);
+      TextView testseriesValidity = (TextView) ViewBindings.findChildViewById(rootView, R.id.testseries_validity);
       if (testseriesValidity == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) ViewFinder.findChild(rootView, R.id.textView21);
+      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView21);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_books;
-      ImageView thumbnailBooks = (ImageView) ViewFinder.findChild(rootView, R.id.thumbnail_books);
+      ImageView thumbnailBooks = (ImageView) ViewBindings.findChildViewById(rootView, R.id.thumbnail_books);
       if (thumbnailBooks == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_ebooks;
-      ImageView thumbnailEbooks = (ImageView) ViewFinder.findChild(rootView, R.id.thumbnail_ebooks);
+      ImageView thumbnailEbooks = (ImageView) ViewBindings.findChildViewById(rootView, R.id.thumbnail_ebooks);
       if (thumbnailEbooks == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_live_class;
-      ImageView thumbnailLiveClass = (ImageView) ViewFinder.findChild(rootView, R.id.thumbnail_live_class);
+      ImageView thumbnailLiveClass = (ImageView) ViewBindings.findChildViewById(rootView, R.id.thumbnail_live_class);
       if (thumbnailLiveClass == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_mock_interviews;
-      ImageView thumbnailMockInterviews = (ImageView) ViewFinder.findChild(rootView, R.id.thumbnail_mock_interviews);
+      ImageView thumbnailMockInterviews = (ImageView) ViewBindings.findChildViewById(rootView, R.id.thumbnail_mock_interviews);
       if (thumbnailMockInterviews == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_test_series;
-      ImageView thumbnailTestSeries = (ImageView) ViewFinder.findChild(rootView, R.id.thumbnail_test_series);
+      ImageView thumbnailTestSeries = (ImageView) ViewBindings.findChildViewById(rootView, R.id.thumbnail_test_series);
       if (thumbnailTestSeries == null) {
         break missingId;
       }
 
       id = R.id.thumbnail_video_course;
-      ImageView thumbnailVideoCourse = (ImageView) ViewFinder.findChild(rootView, R.id.thumbnail_video_course);
+      ImageView thumbnailVideoCourse = (ImageView) ViewBindings.findChildViewById(rootView, R.id.thumbnail_video_course);
       if (thumbnailVideoCourse == null) {
         break missingId;
       }
 
       id = R.id.total_price;
-      TextView totalPrice = (TextView) ViewFinder.findChild(rootView, R.id.total_price);
+      TextView totalPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.total_price);
       if (totalPrice == null) {
         break missingId;
       }
 
       id = R.id.transaction_id;
-      TextView transactionId = (TextView) ViewFinder.findChild(rootView, R.id.transaction_id);
+      TextView transactionId = (TextView) ViewBindings.findChildViewById(rootView, R.id.transaction_id);
       if (transactionId == null) {
         break missingId;
       }
 
       id = R.id.ts_price;
-      TextView tsPrice = (TextView) ViewFinder.findChild(rootView, R.id.ts_price);
+      TextView tsPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.ts_price);
       if (tsPrice == null) {
         break missingId;
       }
 
       id = R.id.video_card_view;
-      CardView videoCardView = (CardView) ViewFinder.findChild(rootView, R.id.video_card_view);
+      CardView videoCardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.video_card_view);
       if (videoCardView == null) {
         break missingId;
       }
 
       id = R.id.video_course_cost;
-      TextView videoCourseCost = (TextView) ViewFinder.findChild(rootView, R.id.video_course_cost);
+      TextView videoCourseCost = (TextView) ViewBindings.findChildViewById(rootView, R.id.video_course_cost);
       if (videoCourseCost == null) {
         break missingId;
       }
 
       id = R.id.video_course_name;
-      TextView videoCourseName = (TextView) ViewFinder.findChild(rootView, R.id.video_course_name);
+      TextView videoCourseName = (TextView) ViewBindings.findChildViewById(rootView, R.id.video_course_name);
       if (videoCourseName == null) {
         break missingId;
       }
 
       id = R.id.video_iv;
-      LinearLayout videoIv = (LinearLayout) ViewFinder.findChild(rootView, R.id.video_iv);
+      LinearLayout videoIv = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.video_iv);
       if (videoIv == null) {
         break missingId;
       }
 
       id = R.id.view_container;
-      LinearLayout viewContainer = (LinearLayout) ViewFinder.findChild(rootView, R.id.view_container);
+      LinearLayout viewContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.view_container);
       if (viewContainer == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,13 +66,13 @@ public final class CalendarPopupBinding implements ViewBinding {
     missingId: {
       id = R.id.fab;
       // The cast throws ClassCastException if the view with this id has another type.
-      ImageView fab = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView fab = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) ViewFinder.findChildViewById(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

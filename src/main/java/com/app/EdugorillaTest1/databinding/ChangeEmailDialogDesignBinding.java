@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,7 +83,7 @@ public final class ChangeEmailDialogDesignBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_change_email;
-      Button btnChangeEmail = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnChangeEmail = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnChangeEmail == null) {
         break missingId;
       }
@@ -91,25 +91,25 @@ public final class ChangeEmailDialogDesignBinding implements ViewBinding {
       id = R.id.et_new_email_address;
       // A plain EditText under this id fails the cast. The view must be a TextInputEditText or a
       // subclass.
-      TextInputEditText etNewEmailAddress = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etNewEmailAddress = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etNewEmailAddress == null) {
         break missingId;
       }
 
       id = R.id.ic_email_change;
-      LinearLayout icEmailChange = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout icEmailChange = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (icEmailChange == null) {
         break missingId;
       }
 
       id = R.id.imageView10;
-      ImageView imageView10 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = R.id.textView27;
-      TextView textView27 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView27 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -97,44 +97,44 @@ public final class ChangePasswordDialogDesignBinding implements ViewBinding {
     missingId: {
       id = R.id.MKLoader;
       // MKLoader is tried first, so its absence is reported even if other views are missing too.
-      MKLoader MKLoader = (MKLoader) ViewFinder.findChildViewById(rootView, id);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.et_new_confirm_password;
-      EditText etNewConfirmPassword = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etNewConfirmPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etNewConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.et_new_password;
-      EditText etNewPassword = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etNewPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etNewPassword == null) {
         break missingId;
       }
 
       id = R.id.et_old_password;
-      EditText etOldPassword = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etOldPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etOldPassword == null) {
         break missingId;
       }
 
       id = R.id.et_old_password_et;
       // et_old_password_et is bound as a TextView, so an EditText there also passes the cast.
-      TextView etOldPasswordEt = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView etOldPasswordEt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etOldPasswordEt == null) {
         break missingId;
       }
 
       id = R.id.imageView10;
-      ImageView imageView10 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = R.id.save_password;
-      Button savePassword = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button savePassword = (Button) ViewBindings.findChildViewById(rootView, id);
       if (savePassword == null) {
         break missingId;
       }
@@ -142,7 +142,7 @@ public final class ChangePasswordDialogDesignBinding implements ViewBinding {
       id = R.id.textInputLayout2;
       // The view must be a TextInputLayout or a subclass. Any other wrapper type throws
       // ClassCastException.
-      TextInputLayout textInputLayout2 = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout2 == null) {
         break missingId;
       }

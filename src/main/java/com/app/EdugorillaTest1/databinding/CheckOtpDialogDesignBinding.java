@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,13 +83,13 @@ public final class CheckOtpDialogDesignBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) ViewFinder.findChildViewById(rootView, id);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.btn_verify;
-      Button btnVerify = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnVerify = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnVerify == null) {
         break missingId;
       }
@@ -97,19 +97,19 @@ public final class CheckOtpDialogDesignBinding implements ViewBinding {
       id = R.id.et_otp;
       // The view under et_otp must be an OtpView or a subclass, or this cast throws
       // ClassCastException.
-      OtpView etOtp = (OtpView) ViewFinder.findChildViewById(rootView, id);
+      OtpView etOtp = (OtpView) ViewBindings.findChildViewById(rootView, id);
       if (etOtp == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.text_mobile_otp_verification;
-      TextView textMobileOtpVerification = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textMobileOtpVerification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMobileOtpVerification == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,13 +66,13 @@ public final class CheckboxListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.list_view_item_checkbox;
-      CheckBox listViewItemCheckbox = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox listViewItemCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (listViewItemCheckbox == null) {
         break missingId;
       }
 
       id = R.id.list_view_item_text;
-      TextView listViewItemText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView listViewItemText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listViewItemText == null) {
         break missingId;
       }

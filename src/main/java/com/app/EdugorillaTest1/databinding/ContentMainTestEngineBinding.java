@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -126,40 +126,40 @@ public final class ContentMainTestEngineBinding {
         // returns the binding.
         missingId:
         {
-            id = R.ViewIds.answer_later;
+            id = R.id.answer_later;
             // A null result counts as missing. A view of another class under this ID fails the
             // cast with ClassCastException instead.
-            Button answerLater = (Button) ViewLookup.findChildView(rootView, id);
+            Button answerLater = (Button) ViewBindings.findChildViewById(rootView, id);
             if (answerLater == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_previous;
-            ImageButton buttonPrevious = (ImageButton) ViewLookup.findChildView(rootView, id);
+            id = R.id.button_previous;
+            ImageButton buttonPrevious = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonPrevious == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_save_next;
-            ImageButton buttonSaveNext = (ImageButton) ViewLookup.findChildView(rootView, id);
+            id = R.id.button_save_next;
+            ImageButton buttonSaveNext = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonSaveNext == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.clear_response;
-            Button clearResponse = (Button) ViewLookup.findChildView(rootView, id);
+            id = R.id.clear_response;
+            Button clearResponse = (Button) ViewBindings.findChildViewById(rootView, id);
             if (clearResponse == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.constraintLayout;
-            LinearLayout constraintLayout = (LinearLayout) ViewLookup.findChildView(rootView, id);
+            id = R.id.constraintLayout;
+            LinearLayout constraintLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.viewpager;
-            NonSwipeableViewPager viewpager = (NonSwipeableViewPager) ViewLookup.findChildView(rootView, id);
+            id = R.id.viewpager;
+            NonSwipeableViewPager viewpager = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, id);
             if (viewpager == null) {
                 break missingId;
             }

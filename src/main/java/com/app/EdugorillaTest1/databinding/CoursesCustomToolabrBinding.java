@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -126,34 +126,34 @@ public final class CoursesCustomToolabrBinding {
         {
             // Lookups run in field order and stop at the first missing view. If several are
             // absent, only the earliest is reported.
-            id = R.ViewIds.choose_your_exam;
-            TextView chooseYourExam = (TextView) ViewLookup.findChildView(rootView, id);
+            id = R.id.choose_your_exam;
+            TextView chooseYourExam = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (chooseYourExam == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_exams_search;
-            RecyclerView rvExamsSearch = (RecyclerView) ViewLookup.findChildView(rootView, id);
+            id = R.id.rv_exams_search;
+            RecyclerView rvExamsSearch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvExamsSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.start_preparing_btn_layout;
-            LinearLayout startPreparingBtnLayout = (LinearLayout) ViewLookup.findChildView(rootView, id);
+            id = R.id.start_preparing_btn_layout;
+            LinearLayout startPreparingBtnLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (startPreparingBtnLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.start_preparing_btn_search;
+            id = R.id.start_preparing_btn_search;
             // A view under this ID that is not a Button fails the cast with ClassCastException
             // rather than being reported as missing.
-            Button startPreparingBtnSearch = (Button) ViewLookup.findChildView(rootView, id);
+            Button startPreparingBtnSearch = (Button) ViewBindings.findChildViewById(rootView, id);
             if (startPreparingBtnSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sv_search_exam;
-            SearchView svSearchExam = (SearchView) ViewLookup.findChildView(rootView, id);
+            id = R.id.sv_search_exam;
+            SearchView svSearchExam = (SearchView) ViewBindings.findChildViewById(rootView, id);
             if (svSearchExam == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -130,40 +130,40 @@ public final class CurrentAffairItemListBinding {
             // CardView throws ClassCastException here, before any lookup runs.
             CardView cvContainer = (CardView) rootView;
 
-            id = R.ViewIds.date_month_background;
+            id = R.id.date_month_background;
             // Lookups stop at the first missing view, so only that one appears in the error.
-            TextView dateMonthBackground = (TextView) ViewLookup.findChildView(rootView, id);
+            TextView dateMonthBackground = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateMonthBackground == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.horizontal_divider;
+            id = R.id.horizontal_divider;
             // No cast, so any View class is accepted under this ID. Only absence fails.
-            View horizontalDivider = ViewLookup.findChildView(rootView, id);
+            View horizontalDivider = ViewBindings.findChildViewById(rootView, id);
             if (horizontalDivider == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_date;
-            TextView textDate = (TextView) ViewLookup.findChildView(rootView, id);
+            id = R.id.text_date;
+            TextView textDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_month;
-            TextView textMonth = (TextView) ViewLookup.findChildView(rootView, id);
+            id = R.id.text_month;
+            TextView textMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textMonth == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_title;
-            TextView textTitle = (TextView) ViewLookup.findChildView(rootView, id);
+            id = R.id.text_title;
+            TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_year;
-            TextView textYear = (TextView) ViewLookup.findChildView(rootView, id);
+            id = R.id.text_year;
+            TextView textYear = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textYear == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,22 +106,22 @@ public final class CustomActivitonCodeDetailsBinding {
         {
             // The checks run in field order and the first null ends the block. Later views are not
             // looked up.
-            id = R.ViewIds.iv_close_dailog;
-            ImageView ivCloseDailog = (ImageView) ViewLookup.findChildView(rootView, id);
+            id = R.id.iv_close_dailog;
+            ImageView ivCloseDailog = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCloseDailog == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recyclarview_list_show_details;
+            id = R.id.recyclarview_list_show_details;
             // A view under this ID that is not a RecyclerView fails the cast with
             // ClassCastException instead of being reported as missing.
-            RecyclerView recyclarviewListShowDetails = (RecyclerView) ViewLookup.findChildView(rootView, id);
+            RecyclerView recyclarviewListShowDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclarviewListShowDetails == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_details_title;
-            TextView tvDetailsTitle = (TextView) ViewLookup.findChildView(rootView, id);
+            id = R.id.tv_details_title;
+            TextView tvDetailsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDetailsTitle == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -114,33 +114,33 @@ public final class CustomAlertDialogBinding {
         missingId:
         {
             // Lookups stop at the first missing view, so only that one is reported.
-            id = R.ViewIds.btn_left;
-            Button btnLeft = (Button) ViewLookup.findChildView(rootView, id);
+            id = R.id.btn_left;
+            Button btnLeft = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_right;
-            Button btnRight = (Button) ViewLookup.findChildView(rootView, id);
+            id = R.id.btn_right;
+            Button btnRight = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_body;
-            TextView tvBody = (TextView) ViewLookup.findChildView(rootView, id);
+            id = R.id.tv_body;
+            TextView tvBody = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBody == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
-            TextView tvTitle = (TextView) ViewLookup.findChildView(rootView, id);
+            id = R.id.tv_title;
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_title;
+            id = R.id.view_title;
             // No cast, so any View class satisfies this ID. Only its absence fails.
-            View viewTitle = ViewLookup.findChildView(rootView, id);
+            View viewTitle = ViewBindings.findChildViewById(rootView, id);
             if (viewTitle == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -173,86 +173,86 @@ public final class CustomAlertTestDailogBinding {
             // btn_left, btn_right and tv_title share their ID names with CustomAlertDialogBinding.
             // Each bind searches only under the root it is given, so the two layouts do not
             // interfere.
-            id = R.ViewIds.btn_left;
-            Button btnLeft = (Button) ViewLookup.findChildView(rootView, id);
+            id = R.id.btn_left;
+            Button btnLeft = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_right;
-            Button btnRight = (Button) ViewLookup.findChildView(rootView, id);
+            id = R.id.btn_right;
+            Button btnRight = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnRight == null) {
                 break missingId;
             }
 
             // green, red, white and yellow are kept as plain Views with no cast, so any View class
             // works under those IDs. Only absence fails.
-            id = R.ViewIds.green;
-            View green = ViewLookup.findChildView(rootView, id);
+            id = R.id.green;
+            View green = ViewBindings.findChildViewById(rootView, id);
             if (green == null) {
                 break missingId;
             }
 
             // Unlike the other colour views, this one must be a RelativeLayout or the cast throws
             // ClassCastException.
-            id = R.ViewIds.marked_yellow;
-            RelativeLayout markedYellow = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+            id = R.id.marked_yellow;
+            RelativeLayout markedYellow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (markedYellow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.red;
-            View red = ViewLookup.findChildView(rootView, id);
+            id = R.id.red;
+            View red = ViewBindings.findChildViewById(rootView, id);
             if (red == null) {
                 break missingId;
             }
 
             // The five text views are looked up in field order. Reordering them changes which ID
             // the error names when more than one is missing.
-            id = R.ViewIds.tv_answered;
-            TextView tvAnswered = (TextView) ViewLookup.findChildView(rootView, id);
+            id = R.id.tv_answered;
+            TextView tvAnswered = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAnswered == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_mark_for_review;
-            TextView tvMarkForReview = (TextView) ViewLookup.findChildView(rootView, id);
+            id = R.id.tv_mark_for_review;
+            TextView tvMarkForReview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMarkForReview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_not_answered;
-            TextView tvNotAnswered = (TextView) ViewLookup.findChildView(rootView, id);
+            id = R.id.tv_not_answered;
+            TextView tvNotAnswered = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNotAnswered == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_not_visited;
-            TextView tvNotVisited = (TextView) ViewLookup.findChildView(rootView, id);
+            id = R.id.tv_not_visited;
+            TextView tvNotVisited = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNotVisited == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_solve_later;
-            TextView tvSolveLater = (TextView) ViewLookup.findChildView(rootView, id);
+            id = R.id.tv_solve_later;
+            TextView tvSolveLater = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSolveLater == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
-            TextView tvTitle = (TextView) ViewLookup.findChildView(rootView, id);
+            id = R.id.tv_title;
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.white;
-            View white = ViewLookup.findChildView(rootView, id);
+            id = R.id.white;
+            View white = ViewBindings.findChildViewById(rootView, id);
             if (white == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.yellow;
-            View yellow = ViewLookup.findChildView(rootView, id);
+            id = R.id.yellow;
+            View yellow = ViewBindings.findChildViewById(rootView, id);
             if (yellow == null) {
                 break missingId;
             }

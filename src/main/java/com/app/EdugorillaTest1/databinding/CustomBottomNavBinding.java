@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -123,49 +123,49 @@ public final class CustomBottomNavBinding {
     // the first missing view, so only that one is reported.
     missingId: {
       id = R.id.home;
-      LinearLayout home = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout home = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (home == null) {
         break missingId;
       }
 
       id = R.id.ic_assessment;
-      ImageView icAssessment = (ImageView) ViewFinder.find(rootView, id);
+      ImageView icAssessment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icAssessment == null) {
         break missingId;
       }
 
       id = R.id.ic_home;
-      ImageView icHome = (ImageView) ViewFinder.find(rootView, id);
+      ImageView icHome = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icHome == null) {
         break missingId;
       }
 
       id = R.id.ic_my_ebook;
-      ImageView icMyEbook = (ImageView) ViewFinder.find(rootView, id);
+      ImageView icMyEbook = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icMyEbook == null) {
         break missingId;
       }
 
       id = R.id.ic_my_videos;
-      ImageView icMyVideos = (ImageView) ViewFinder.find(rootView, id);
+      ImageView icMyVideos = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icMyVideos == null) {
         break missingId;
       }
 
       id = R.id.ll_my_videos;
-      LinearLayout llMyVideos = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llMyVideos = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMyVideos == null) {
         break missingId;
       }
 
       id = R.id.my_ebook;
-      LinearLayout myEbook = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout myEbook = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (myEbook == null) {
         break missingId;
       }
 
       id = R.id.my_test;
-      LinearLayout myTest = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout myTest = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (myTest == null) {
         break missingId;
       }
@@ -175,25 +175,25 @@ public final class CustomBottomNavBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_ebook;
-      TextView tvEbook = (TextView) ViewFinder.find(rootView, id);
+      TextView tvEbook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEbook == null) {
         break missingId;
       }
 
       id = R.id.tv_home;
-      TextView tvHome = (TextView) ViewFinder.find(rootView, id);
+      TextView tvHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
       id = R.id.tv_my_videos;
-      TextView tvMyVideos = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMyVideos = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyVideos == null) {
         break missingId;
       }
 
       id = R.id.tv_mytest;
-      TextView tvMytest = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMytest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMytest == null) {
         break missingId;
       }

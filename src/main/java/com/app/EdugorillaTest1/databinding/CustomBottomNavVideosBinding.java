@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,25 +106,25 @@ public final class CustomBottomNavVideosBinding {
       id = R.id.iv_ebook_red;
       // If a view with this id exists but is not an ImageView, the cast throws ClassCastException
       // rather than the missing-view exception.
-      ImageView ivEbookRed = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivEbookRed = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEbookRed == null) {
         break missingId;
       }
 
       id = R.id.iv_my_videos;
-      ImageView ivMyVideos = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivMyVideos = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMyVideos == null) {
         break missingId;
       }
 
       id = R.id.iv_my_videos_red;
-      ImageView ivMyVideosRed = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivMyVideosRed = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMyVideosRed == null) {
         break missingId;
       }
 
       id = R.id.ll_ebook_red;
-      LinearLayout llEbookRed = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llEbookRed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEbookRed == null) {
         break missingId;
       }
@@ -132,13 +132,13 @@ public final class CustomBottomNavVideosBinding {
       // Lookups are made under rootView only, so ids shared with other layouts, such as
       // ll_my_videos, resolve within this layout.
       id = R.id.ll_my_videos;
-      LinearLayout llMyVideos = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llMyVideos = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMyVideos == null) {
         break missingId;
       }
 
       id = R.id.ll_my_videos_red;
-      LinearLayout llMyVideosRed = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llMyVideosRed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMyVideosRed == null) {
         break missingId;
       }
@@ -147,19 +147,19 @@ public final class CustomBottomNavVideosBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_ebook_red;
-      TextView tvEbookRed = (TextView) ViewFinder.find(rootView, id);
+      TextView tvEbookRed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEbookRed == null) {
         break missingId;
       }
 
       id = R.id.tv_my_videos;
-      TextView tvMyVideos = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMyVideos = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyVideos == null) {
         break missingId;
       }
 
       id = R.id.tv_my_videos_red;
-      TextView tvMyVideosRed = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMyVideosRed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyVideosRed == null) {
         break missingId;
       }

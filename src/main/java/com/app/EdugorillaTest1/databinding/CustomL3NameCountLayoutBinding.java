@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,13 +62,13 @@ public final class CustomL3NameCountLayoutBinding {
     // A missing view breaks here to the throw, and id keeps the id that failed.
     missingId: {
       id = R.id.l3_test_name;
-      TextView l3TestName = (TextView) ViewFinder.find(rootView, id);
+      TextView l3TestName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (l3TestName == null) {
         break missingId;
       }
 
       id = R.id.l3_test_total;
-      TextView l3TestTotal = (TextView) ViewFinder.find(rootView, id);
+      TextView l3TestTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (l3TestTotal == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +54,7 @@ public final class CustomLanguageLayoutBinding {
   public static CustomLanguageLayoutBinding bind(@NonNull View rootView) {
     // With only one required view, a direct check is enough and no labeled block is needed.
     int id = R.id.language_symbol;
-    TextView languageSymbol = (TextView) ViewFinder.find(rootView, id);
+    TextView languageSymbol = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (languageSymbol == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

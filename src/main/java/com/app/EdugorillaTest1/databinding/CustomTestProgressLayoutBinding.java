@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -103,32 +103,32 @@ public final class CustomTestProgressLayoutBinding {
     // and jumps to the throw.
     missingId: {
       id = R.id.button_attempt_test;
-      Button buttonAttemptTest = (Button) ViewFinder.find(rootView, id);
+      Button buttonAttemptTest = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonAttemptTest == null) {
         break missingId;
       }
 
       id = R.id.guideline_first;
       // Guidelines are views too and are required like the rest. A layout without them fails here.
-      Guideline guidelineFirst = (Guideline) ViewFinder.find(rootView, id);
+      Guideline guidelineFirst = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineFirst == null) {
         break missingId;
       }
 
       id = R.id.guideline_second;
-      Guideline guidelineSecond = (Guideline) ViewFinder.find(rootView, id);
+      Guideline guidelineSecond = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineSecond == null) {
         break missingId;
       }
 
       id = R.id.progressBar2;
-      ProgressBar progressBar2 = (ProgressBar) ViewFinder.find(rootView, id);
+      ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
       id = R.id.progress_test_name;
-      TextView progressTestName = (TextView) ViewFinder.find(rootView, id);
+      TextView progressTestName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (progressTestName == null) {
         break missingId;
       }
@@ -137,7 +137,7 @@ public final class CustomTestProgressLayoutBinding {
       // The cast needs the view with this id to be a RoundedHorizontalProgressBar. A plain
       // ProgressBar under this id would throw ClassCastException.
       RoundedHorizontalProgressBar testProgressBar =
-          (RoundedHorizontalProgressBar) ViewFinder.find(rootView, id);
+          (RoundedHorizontalProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (testProgressBar == null) {
         break missingId;
       }
@@ -146,13 +146,13 @@ public final class CustomTestProgressLayoutBinding {
       CardView testProgressCv = (CardView) rootView;
 
       id = R.id.test_progress_number;
-      TextView testProgressNumber = (TextView) ViewFinder.find(rootView, id);
+      TextView testProgressNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testProgressNumber == null) {
         break missingId;
       }
 
       id = R.id.text_score;
-      TextView textScore = (TextView) ViewFinder.find(rootView, id);
+      TextView textScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textScore == null) {
         break missingId;
       }

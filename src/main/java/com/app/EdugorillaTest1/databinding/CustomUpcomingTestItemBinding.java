@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,19 +68,19 @@ public final class CustomUpcomingTestItemBinding {
     missingId: {
       // Each step sets id before its lookup, so the thrown message names the view that was absent.
       id = R.id.button_start_test;
-      Button buttonStartTest = (Button) ViewFinder.findView(rootView, R.id.button_start_test);
+      Button buttonStartTest = (Button) ViewBindings.findChildViewById(rootView, R.id.button_start_test);
       if (buttonStartTest == null) {
         break missingId;
       }
 
       id = R.id.linearLayout8;
-      LinearLayout linearLayout8 = (LinearLayout) ViewFinder.findView(rootView, R.id.linearLayout8);
+      LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout8);
       if (linearLayout8 == null) {
         break missingId;
       }
 
       id = R.id.test_name;
-      TextView testName = (TextView) ViewFinder.findView(rootView, R.id.test_name);
+      TextView testName = (TextView) ViewBindings.findChildViewById(rootView, R.id.test_name);
       if (testName == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -138,49 +138,49 @@ public final class CustomUpcomingTestLayoutBinding {
       CardView card = (CardView) rootView;
 
       id = R.id.exam_ended;
-      TextView examEnded = (TextView) ViewFinder.findView(rootView, R.id.exam_ended);
+      TextView examEnded = (TextView) ViewBindings.findChildViewById(rootView, R.id.exam_ended);
       if (examEnded == null) {
         break missingId;
       }
 
       id = R.id.iv_view_more;
-      ImageView ivViewMore = (ImageView) ViewFinder.findView(rootView, R.id.iv_view_more);
+      ImageView ivViewMore = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_view_more);
       if (ivViewMore == null) {
         break missingId;
       }
 
       id = R.id.ll_test_list;
-      LinearLayout llTestList = (LinearLayout) ViewFinder.findView(rootView, R.id.ll_test_list);
+      LinearLayout llTestList = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_test_list);
       if (llTestList == null) {
         break missingId;
       }
 
       id = R.id.ll_time_show;
-      LinearLayout llTimeShow = (LinearLayout) ViewFinder.findView(rootView, R.id.ll_time_show);
+      LinearLayout llTimeShow = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_time_show);
       if (llTimeShow == null) {
         break missingId;
       }
 
       id = R.id.starts_on;
-      TextView startsOn = (TextView) ViewFinder.findView(rootView, R.id.starts_on);
+      TextView startsOn = (TextView) ViewBindings.findChildViewById(rootView, R.id.starts_on);
       if (startsOn == null) {
         break missingId;
       }
 
       id = R.id.stop_watch_layout;
-      LinearLayout stopWatchLayout = (LinearLayout) ViewFinder.findView(rootView, R.id.stop_watch_layout);
+      LinearLayout stopWatchLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.stop_watch_layout);
       if (stopWatchLayout == null) {
         break missingId;
       }
 
       id = R.id.test_container;
-      LinearLayout testContainer = (LinearLayout) ViewFinder.findView(rootView, R.id.test_container);
+      LinearLayout testContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.test_container);
       if (testContainer == null) {
         break missingId;
       }
 
       id = R.id.test_group_name;
-      TextView testGroupName = (TextView) ViewFinder.findView(rootView, R.id.test_group_name);
+      TextView testGroupName = (TextView) ViewBindings.findChildViewById(rootView, R.id.test_group_name);
       if (testGroupName == null) {
         break missingId;
       }
@@ -188,25 +188,25 @@ public final class CustomUpcomingTestLayoutBinding {
       id = R.id.test_list;
       // The RecyclerView is only located here. This binding sets no adapter or layout manager on
       // it.
-      RecyclerView testList = (RecyclerView) ViewFinder.findView(rootView, R.id.test_list);
+      RecyclerView testList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.test_list);
       if (testList == null) {
         break missingId;
       }
 
       id = R.id.tv_days;
-      TextView tvDays = (TextView) ViewFinder.findView(rootView, R.id.tv_days);
+      TextView tvDays = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_days);
       if (tvDays == null) {
         break missingId;
       }
 
       id = R.id.tv_end_date;
-      TextView tvEndDate = (TextView) ViewFinder.findView(rootView, R.id.tv_end_date);
+      TextView tvEndDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_end_date);
       if (tvEndDate == null) {
         break missingId;
       }
 
       id = R.id.tv_ends_on;
-      TextView tvEndsOn = (TextView) ViewFinder.findView(rootView, R.id.tv_ends_on);
+      TextView tvEndsOn = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ends_on);
       if (tvEndsOn == null) {
         break missingId;
       }
@@ -214,25 +214,25 @@ public final class CustomUpcomingTestLayoutBinding {
       // tvDays, tvHour, tvMin and tvSec are four separate required views. Removing any one from
       // the layout makes bind throw even if the rest exist.
       id = R.id.tv_hour;
-      TextView tvHour = (TextView) ViewFinder.findView(rootView, R.id.tv_hour);
+      TextView tvHour = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_hour);
       if (tvHour == null) {
         break missingId;
       }
 
       id = R.id.tv_min;
-      TextView tvMin = (TextView) ViewFinder.findView(rootView, R.id.tv_min);
+      TextView tvMin = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_min);
       if (tvMin == null) {
         break missingId;
       }
 
       id = R.id.tv_sec;
-      TextView tvSec = (TextView) ViewFinder.findView(rootView, R.id.tv_sec);
+      TextView tvSec = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_sec);
       if (tvSec == null) {
         break missingId;
       }
 
       id = R.id.tv_start_date;
-      TextView tvStartDate = (TextView) ViewFinder.findView(rootView, R.id.tv_start_date);
+      TextView tvStartDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_start_date);
       if (tvStartDate == null) {
         break missingId;
       }

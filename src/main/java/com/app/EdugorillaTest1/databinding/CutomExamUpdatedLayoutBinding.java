@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,13 +64,13 @@ public final class CutomExamUpdatedLayoutBinding {
       // id is reassigned before each lookup, so the exception names whichever of the two views is
       // missing.
       id = R.id.exam_update_title;
-      TextView examUpdateTitle = (TextView) ViewFinder.findView(rootView, R.id.exam_update_title);
+      TextView examUpdateTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.exam_update_title);
       if (examUpdateTitle == null) {
         break missingId;
       }
 
       id = R.id.exam_updated_body;
-      WebView examUpdatedBody = (WebView) ViewFinder.findView(rootView, R.id.exam_updated_body);
+      WebView examUpdatedBody = (WebView) ViewBindings.findChildViewById(rootView, R.id.exam_updated_body);
       if (examUpdatedBody == null) {
         break missingId;
       }

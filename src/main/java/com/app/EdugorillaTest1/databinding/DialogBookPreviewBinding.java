@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,19 +80,19 @@ public final class DialogBookPreviewBinding {
       // bookPreviewCardLayout is found by its own id, so it is a CardView separate from the root
       // even though both have the same type.
       id = R.id.book_preview_card_layout;
-      CardView bookPreviewCardLayout = (CardView) ViewFinder.findView(rootView, R.id.book_preview_card_layout);
+      CardView bookPreviewCardLayout = (CardView) ViewBindings.findChildViewById(rootView, R.id.book_preview_card_layout);
       if (bookPreviewCardLayout == null) {
         break missingId;
       }
 
       id = R.id.book_preview_linear_layout;
-      LinearLayout bookPreviewLinearLayout = (LinearLayout) ViewFinder.findView(rootView, R.id.book_preview_linear_layout);
+      LinearLayout bookPreviewLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.book_preview_linear_layout);
       if (bookPreviewLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.close_book_dialog_iv;
-      ImageView closeBookDialogIv = (ImageView) ViewFinder.findView(rootView, R.id.close_book_dialog_iv);
+      ImageView closeBookDialogIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.close_book_dialog_iv);
       if (closeBookDialogIv == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class DialogBookPreviewBinding {
       id = R.id.selected_book_image;
       // The cast runs before the null check. A view with this id that is not a PhotoView throws
       // ClassCastException rather than the missing-view error.
-      PhotoView selectedBookImage = (PhotoView) ViewFinder.findView(rootView, R.id.selected_book_image);
+      PhotoView selectedBookImage = (PhotoView) ViewBindings.findChildViewById(rootView, R.id.selected_book_image);
       if (selectedBookImage == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class DialogBookPreviewBinding {
       // id must be updated before this lookup, or a missing textView20 would be reported under the
       // previous view's name.
       id = R.id.textView20;
-      TextView textView20 = (TextView) ViewFinder.findView(rootView, R.id.textView20);
+      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView20);
       if (textView20 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,25 +74,25 @@ public final class DialogPaymentFailedBinding {
       // btn_action is also looked up by other dialog bindings. Each one searches only within its
       // own root, so the shared id does not clash.
       id = R.id.btn_action;
-      Button btnAction = (Button) ViewFinder.findView(rootView, R.id.btn_action);
+      Button btnAction = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_action);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.img_payment_unsuccessful;
-      ImageView imgPaymentUnsuccessful = (ImageView) ViewFinder.findView(rootView, R.id.img_payment_unsuccessful);
+      ImageView imgPaymentUnsuccessful = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_payment_unsuccessful);
       if (imgPaymentUnsuccessful == null) {
         break missingId;
       }
 
       id = R.id.tv_failed_text_2;
-      TextView tvFailedText2 = (TextView) ViewFinder.findView(rootView, R.id.tv_failed_text_2);
+      TextView tvFailedText2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_failed_text_2);
       if (tvFailedText2 == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_failed;
-      TextView tvPaymentFailed = (TextView) ViewFinder.findView(rootView, R.id.tv_payment_failed);
+      TextView tvPaymentFailed = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_payment_failed);
       if (tvPaymentFailed == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,31 +78,31 @@ public final class DialogPaymentPendingBinding {
       // id is set before each lookup, so a break leaves it on the first view not found, and later
       // lookups are skipped.
       id = R.id.btn_action;
-      Button btnAction = (Button) ViewFinder.findView(rootView, R.id.btn_action);
+      Button btnAction = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_action);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.iv_pending;
-      ImageView ivPending = (ImageView) ViewFinder.findView(rootView, R.id.iv_pending);
+      ImageView ivPending = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_pending);
       if (ivPending == null) {
         break missingId;
       }
 
       id = R.id.iv_success;
-      ImageView ivSuccess = (ImageView) ViewFinder.findView(rootView, R.id.iv_success);
+      ImageView ivSuccess = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_success);
       if (ivSuccess == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) ViewFinder.findView(rootView, R.id.message);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, R.id.message);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_title;
-      TextView tvPaymentTitle = (TextView) ViewFinder.findView(rootView, R.id.tv_payment_title);
+      TextView tvPaymentTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_payment_title);
       if (tvPaymentTitle == null) {
         break missingId;
       }

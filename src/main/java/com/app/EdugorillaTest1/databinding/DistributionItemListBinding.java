@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -101,55 +101,55 @@ public final class DistributionItemListBinding {
     // call, even when several are absent.
     missingId: {
       id = R.id.pb_horizontalAccuracy;
-      ProgressBar pbHorizontalAccuracy = (ProgressBar) c0_2.G(rootView, id);
+      ProgressBar pbHorizontalAccuracy = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbHorizontalAccuracy == null) {
         break missingId;
       }
 
       id = R.id.pb_horizontalAttempted;
-      ProgressBar pbHorizontalAttempted = (ProgressBar) c0_2.G(rootView, id);
+      ProgressBar pbHorizontalAttempted = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbHorizontalAttempted == null) {
         break missingId;
       }
 
       id = R.id.pb_horizontalCorrect;
-      ProgressBar pbHorizontalCorrect = (ProgressBar) c0_2.G(rootView, id);
+      ProgressBar pbHorizontalCorrect = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbHorizontalCorrect == null) {
         break missingId;
       }
 
       id = R.id.tv_parent_name;
-      TextView tvParentName = (TextView) c0_2.G(rootView, id);
+      TextView tvParentName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParentName == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_horizontalAccuracy;
-      TextView tvProgressHorizontalAccuracy = (TextView) c0_2.G(rootView, id);
+      TextView tvProgressHorizontalAccuracy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgressHorizontalAccuracy == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_horizontalAttempted;
-      TextView tvProgressHorizontalAttempted = (TextView) c0_2.G(rootView, id);
+      TextView tvProgressHorizontalAttempted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgressHorizontalAttempted == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_horizontalCorrect;
-      TextView tvProgressHorizontalCorrect = (TextView) c0_2.G(rootView, id);
+      TextView tvProgressHorizontalCorrect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgressHorizontalCorrect == null) {
         break missingId;
       }
 
       id = R.id.tv_section_name;
-      TextView tvSectionName = (TextView) c0_2.G(rootView, id);
+      TextView tvSectionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSectionName == null) {
         break missingId;
       }
 
       id = R.id.tv_section_time;
-      TextView tvSectionTime = (TextView) c0_2.G(rootView, id);
+      TextView tvSectionTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSectionTime == null) {
         break missingId;
       }

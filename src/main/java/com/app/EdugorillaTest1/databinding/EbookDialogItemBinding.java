@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,19 +72,19 @@ public final class EbookDialogItemBinding {
     // message names close_btn_ebook.
     missingId: {
       id = R.id.close_btn_ebook;
-      ImageView closeBtnEbook = (ImageView) c0_2.G(rootView, id);
+      ImageView closeBtnEbook = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeBtnEbook == null) {
         break missingId;
       }
 
       id = R.id.ebook_recycler_view;
-      RecyclerView ebookRecyclerView = (RecyclerView) c0_2.G(rootView, id);
+      RecyclerView ebookRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (ebookRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_head;
-      TextView tvHead = (TextView) c0_2.G(rootView, id);
+      TextView tvHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHead == null) {
         break missingId;
       }

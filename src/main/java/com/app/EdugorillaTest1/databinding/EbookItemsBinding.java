@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,7 +75,7 @@ public final class EbookItemsBinding {
       LinearLayout ebookListItem = (LinearLayout) rootView;
 
       id = R.id.ebook_name1;
-      TextView ebookName1 = (TextView) c0_2.G(rootView, id);
+      TextView ebookName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ebookName1 == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class EbookItemsBinding {
       // If one of the three ids is absent from the root, the first absent one in this order is the
       // one reported.
       id = R.id.parent_cardii;
-      CardView parentCardii = (CardView) c0_2.G(rootView, id);
+      CardView parentCardii = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (parentCardii == null) {
         break missingId;
       }
 
       id = R.id.pdf_icon;
-      ImageView pdfIcon = (ImageView) c0_2.G(rootView, id);
+      ImageView pdfIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pdfIcon == null) {
         break missingId;
       }

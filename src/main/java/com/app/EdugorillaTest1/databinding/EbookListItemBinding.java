@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,7 +90,7 @@ public final class EbookListItemBinding {
       LinearLayout ebookListItem = (LinearLayout) rootView;
 
       id = R.id.ebook_name;
-      TextView ebookName = (TextView) c0_2.G(rootView, id);
+      TextView ebookName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ebookName == null) {
         break missingId;
       }
@@ -98,31 +98,31 @@ public final class EbookListItemBinding {
       // iv_locked is cast to LinearLayout, not ImageView. A view of another type under that id
       // throws ClassCastException rather than the missing-view error.
       id = R.id.iv_locked;
-      LinearLayout ivLocked = (LinearLayout) c0_2.G(rootView, id);
+      LinearLayout ivLocked = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivLocked == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) c0_2.G(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.open_pdf_view;
-      TextView openPdfView = (TextView) c0_2.G(rootView, id);
+      TextView openPdfView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (openPdfView == null) {
         break missingId;
       }
 
       id = R.id.parent_cardii;
-      CardView parentCardii = (CardView) c0_2.G(rootView, id);
+      CardView parentCardii = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (parentCardii == null) {
         break missingId;
       }
 
       id = R.id.pdf_icon;
-      ImageView pdfIcon = (ImageView) c0_2.G(rootView, id);
+      ImageView pdfIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pdfIcon == null) {
         break missingId;
       }

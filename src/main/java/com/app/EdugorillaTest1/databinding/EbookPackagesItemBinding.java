@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,13 +90,13 @@ public final class EbookPackagesItemBinding {
       id = R.id.ic_ebook_image;
       // The view under ic_ebook_image must be a ShapeableImageView or a subclass. A plain
       // ImageView there throws ClassCastException instead of being reported as missing.
-      ShapeableImageView icEbookImage = (ShapeableImageView) c0_2.G(rootView, id);
+      ShapeableImageView icEbookImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (icEbookImage == null) {
         break missingId;
       }
 
       id = R.id.iv_progress;
-      ProgressBar ivProgress = (ProgressBar) c0_2.G(rootView, id);
+      ProgressBar ivProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
@@ -104,19 +104,19 @@ public final class EbookPackagesItemBinding {
       id = R.id.iv_relative_layout;
       // iv_relative_layout must be a RelativeLayout. Changing its type in the layout requires
       // changing this cast and the field.
-      RelativeLayout ivRelativeLayout = (RelativeLayout) c0_2.G(rootView, id);
+      RelativeLayout ivRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.select_ebook_package;
-      ImageView selectEbookPackage = (ImageView) c0_2.G(rootView, id);
+      ImageView selectEbookPackage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectEbookPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_ebook_package_name;
-      TextView tvEbookPackageName = (TextView) c0_2.G(rootView, id);
+      TextView tvEbookPackageName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEbookPackageName == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,7 +93,7 @@ public final class EditMobileNumberDialogBinding {
     // ends the block.
     missingId: {
       id = R.id.btn_add_phone_number;
-      Button btnAddPhoneNumber = (Button) c0_2.G(rootView, id);
+      Button btnAddPhoneNumber = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAddPhoneNumber == null) {
         break missingId;
       }
@@ -101,37 +101,37 @@ public final class EditMobileNumberDialogBinding {
       id = R.id.ccp;
       // The view under ccp must be a CountryCodePicker or a subclass. Any other widget there
       // throws ClassCastException rather than the missing-view error.
-      CountryCodePicker ccp = (CountryCodePicker) c0_2.G(rootView, id);
+      CountryCodePicker ccp = (CountryCodePicker) ViewBindings.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
       id = R.id.et_new_phone_number;
-      EditText etNewPhoneNumber = (EditText) c0_2.G(rootView, id);
+      EditText etNewPhoneNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etNewPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.ic_mobile_change;
-      LinearLayout icMobileChange = (LinearLayout) c0_2.G(rootView, id);
+      LinearLayout icMobileChange = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (icMobileChange == null) {
         break missingId;
       }
 
       id = R.id.imageView10;
-      ImageView imageView10 = (ImageView) c0_2.G(rootView, id);
+      ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = R.id.ll_number;
-      LinearLayout llNumber = (LinearLayout) c0_2.G(rootView, id);
+      LinearLayout llNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNumber == null) {
         break missingId;
       }
 
       id = R.id.textView27;
-      TextView textView27 = (TextView) c0_2.G(rootView, id);
+      TextView textView27 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }

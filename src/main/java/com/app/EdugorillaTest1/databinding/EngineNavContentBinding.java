@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -149,115 +149,115 @@ public final class EngineNavContentBinding implements ViewBinding {
     // are missing, only the first is named (button_instruction before button_submit, and so on).
     missingId: {
       id = R.id.button_instruction;
-      Button buttonInstruction = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button buttonInstruction = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonInstruction == null) {
         break missingId;
       }
 
       id = R.id.button_submit;
-      Button buttonSubmit = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button buttonSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonSubmit == null) {
         break missingId;
       }
 
       id = R.id.count_attempted;
-      TextView countAttempted = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView countAttempted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countAttempted == null) {
         break missingId;
       }
 
       id = R.id.count_not_ans;
-      TextView countNotAns = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView countNotAns = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countNotAns == null) {
         break missingId;
       }
 
       id = R.id.count_not_attmt;
-      TextView countNotAttmt = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView countNotAttmt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countNotAttmt == null) {
         break missingId;
       }
 
       id = R.id.count_solve_later;
-      TextView countSolveLater = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView countSolveLater = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countSolveLater == null) {
         break missingId;
       }
 
       id = R.id.count_solve_later_answered;
-      TextView countSolveLaterAnswered = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView countSolveLaterAnswered = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countSolveLaterAnswered == null) {
         break missingId;
       }
 
       id = R.id.linearLayout1;
-      LinearLayout linearLayout1 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout4;
-      LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_grid;
-      RecyclerView recyclerviewGrid = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerviewGrid = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewGrid == null) {
         break missingId;
       }
 
       id = R.id.section_name_nav_bar;
-      TextView sectionNameNavBar = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView sectionNameNavBar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionNameNavBar == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,13 +79,13 @@ public final class ExamNameListItemBinding implements ViewBinding {
     // sublist, transitions_container.
     missingId: {
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.list_name;
-      TextView listName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView listName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listName == null) {
         break missingId;
       }
@@ -95,13 +95,13 @@ public final class ExamNameListItemBinding implements ViewBinding {
       LinearLayout mainLi = (LinearLayout) rootView;
 
       id = R.id.sublist;
-      TextView sublist = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView sublist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sublist == null) {
         break missingId;
       }
 
       id = R.id.transitions_container;
-      LinearLayout transitionsContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout transitionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (transitionsContainer == null) {
         break missingId;
       }

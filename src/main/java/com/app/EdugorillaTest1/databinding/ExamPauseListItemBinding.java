@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,43 +92,43 @@ public final class ExamPauseListItemBinding implements ViewBinding {
     // test_details decides which view is reported when several are missing.
     missingId: {
       id = R.id.button_remove_test;
-      Button buttonRemoveTest = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button buttonRemoveTest = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonRemoveTest == null) {
         break missingId;
       }
 
       id = R.id.button_start_test;
-      Button buttonStartTest = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button buttonStartTest = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonStartTest == null) {
         break missingId;
       }
 
       id = R.id.cons_container;
-      ConstraintLayout consContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout consContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consContainer == null) {
         break missingId;
       }
 
       id = R.id.kk;
-      LinearLayout kk = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout kk = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (kk == null) {
         break missingId;
       }
 
       id = R.id.l1_title;
-      TextView l1Title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView l1Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (l1Title == null) {
         break missingId;
       }
 
       id = R.id.linearLayout8;
-      LinearLayout linearLayout8 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout8 == null) {
         break missingId;
       }
 
       id = R.id.test_details;
-      TextView testDetails = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView testDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testDetails == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,55 +107,55 @@ public final class ExamRatingDialogBinding implements ViewBinding {
     missingId: {
       id = R.id.MKLoader;
       // A view with this id of another type makes the cast throw ClassCastException instead.
-      MKLoader MKLoader = (MKLoader) ViewFinder.findChildViewById(rootView, id);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.cim;
-      ImageView cim = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView cim = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cim == null) {
         break missingId;
       }
 
       id = R.id.et_description;
-      EditText etDescription = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etDescription = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etDescription == null) {
         break missingId;
       }
 
       id = R.id.li_happy;
-      LinearLayout liHappy = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout liHappy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (liHappy == null) {
         break missingId;
       }
 
       id = R.id.li_hard;
-      LinearLayout liHard = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout liHard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (liHard == null) {
         break missingId;
       }
 
       id = R.id.li_medium;
-      LinearLayout liMedium = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout liMedium = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (liMedium == null) {
         break missingId;
       }
 
       id = R.id.rb_rate;
-      RatingBar rbRate = (RatingBar) ViewFinder.findChildViewById(rootView, id);
+      RatingBar rbRate = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (rbRate == null) {
         break missingId;
       }
 
       id = R.id.send_feedback;
-      Button sendFeedback = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button sendFeedback = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sendFeedback == null) {
         break missingId;
       }
 
       id = R.id.text_rate_us;
-      TextView textRateUs = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textRateUs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textRateUs == null) {
         break missingId;
       }

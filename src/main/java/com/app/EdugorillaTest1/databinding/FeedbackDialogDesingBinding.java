@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,44 +93,44 @@ public final class FeedbackDialogDesingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) ViewFinder.findChildViewById(rootView, id);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.edit_text_submit;
-      TextView editTextSubmit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView editTextSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editTextSubmit == null) {
         break missingId;
       }
 
       id = R.id.et_description;
-      EditText etDescription = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etDescription = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etDescription == null) {
         break missingId;
       }
 
       id = R.id.et_subject;
       // The view for et_subject in the layout must be a BetterSpinner, or this cast throws.
-      BetterSpinner etSubject = (BetterSpinner) ViewFinder.findChildViewById(rootView, id);
+      BetterSpinner etSubject = (BetterSpinner) ViewBindings.findChildViewById(rootView, id);
       if (etSubject == null) {
         break missingId;
       }
 
       id = R.id.send_feedback;
-      ConstraintLayout sendFeedback = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout sendFeedback = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sendFeedback == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout2;
-      TextInputLayout textInputLayout2 = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout2 == null) {
         break missingId;
       }

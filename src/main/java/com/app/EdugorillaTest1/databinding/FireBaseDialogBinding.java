@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,13 +65,13 @@ public final class FireBaseDialogBinding implements ViewBinding {
     // below. cancel_dailog_btn is checked first.
     missingId: {
       id = R.id.cancel_dailog_btn;
-      ImageView cancelDailogBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView cancelDailogBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancelDailogBtn == null) {
         break missingId;
       }
 
       id = R.id.html_text;
-      WebView htmlText = (WebView) ViewFinder.findChildViewById(rootView, id);
+      WebView htmlText = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (htmlText == null) {
         break missingId;
       }

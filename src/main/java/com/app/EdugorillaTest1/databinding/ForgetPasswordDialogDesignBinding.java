@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewbinding.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,49 +100,49 @@ public final class ForgetPasswordDialogDesignBinding {
     int id;
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) ViewBindingHelper.findChildViewById(rootView, id);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.btn_submit;
-      Button btnSubmit = (Button) ViewBindingHelper.findChildViewById(rootView, id);
+      Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.et_email;
-      EditText etEmail = (EditText) ViewBindingHelper.findChildViewById(rootView, id);
+      EditText etEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      EditText etPhone = (EditText) ViewBindingHelper.findChildViewById(rootView, id);
+      EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewBindingHelper.findChildViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_forget_password_email;
-      LinearLayout llForgetPasswordEmail = (LinearLayout) ViewBindingHelper.findChildViewById(rootView, id);
+      LinearLayout llForgetPasswordEmail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llForgetPasswordEmail == null) {
         break missingId;
       }
 
       id = R.id.ll_forget_password_number;
-      LinearLayout llForgetPasswordNumber = (LinearLayout) ViewBindingHelper.findChildViewById(rootView, id);
+      LinearLayout llForgetPasswordNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llForgetPasswordNumber == null) {
         break missingId;
       }
 
       id = R.id.tag;
-      TextView tag = (TextView) ViewBindingHelper.findChildViewById(rootView, id);
+      TextView tag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tag == null) {
         break missingId;
       }

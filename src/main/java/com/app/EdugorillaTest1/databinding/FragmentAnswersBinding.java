@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewbinding.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -148,104 +148,104 @@ public final class FragmentAnswersBinding {
       // Lookups run in field order and stop at the first missing view, so only that one is
       // reported even if several are absent.
       id = R.id.explanation;
-      EdugorillaWebView explanation = (EdugorillaWebView) ViewBindingHelper.findChildViewById(rootView, id);
+      EdugorillaWebView explanation = (EdugorillaWebView) ViewBindings.findChildViewById(rootView, id);
       if (explanation == null) {
         break missingId;
       }
 
       id = R.id.explnation_webview;
       // Each cast throws ClassCastException if the layout gives this id a view of another type.
-      MathView explnationWebview = (MathView) ViewBindingHelper.findChildViewById(rootView, id);
+      MathView explnationWebview = (MathView) ViewBindings.findChildViewById(rootView, id);
       if (explnationWebview == null) {
         break missingId;
       }
 
       id = R.id.formula_webview;
-      MathView formulaWebview = (MathView) ViewBindingHelper.findChildViewById(rootView, id);
+      MathView formulaWebview = (MathView) ViewBindings.findChildViewById(rootView, id);
       if (formulaWebview == null) {
         break missingId;
       }
 
       id = R.id.iframe_view;
-      EdugorillaWebView iframeView = (EdugorillaWebView) ViewBindingHelper.findChildViewById(rootView, id);
+      EdugorillaWebView iframeView = (EdugorillaWebView) ViewBindings.findChildViewById(rootView, id);
       if (iframeView == null) {
         break missingId;
       }
 
       id = R.id.iv_bookmark;
-      ImageView ivBookmark = (ImageView) ViewBindingHelper.findChildViewById(rootView, id);
+      ImageView ivBookmark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBookmark == null) {
         break missingId;
       }
 
       id = R.id.iv_report_question;
-      ImageView ivReportQuestion = (ImageView) ViewBindingHelper.findChildViewById(rootView, id);
+      ImageView ivReportQuestion = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReportQuestion == null) {
         break missingId;
       }
 
       id = R.id.lable_explanation;
-      TextView lableExplanation = (TextView) ViewBindingHelper.findChildViewById(rootView, id);
+      TextView lableExplanation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lableExplanation == null) {
         break missingId;
       }
 
       id = R.id.ll_main_content;
-      LinearLayout llMainContent = (LinearLayout) ViewBindingHelper.findChildViewById(rootView, id);
+      LinearLayout llMainContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMainContent == null) {
         break missingId;
       }
 
       id = R.id.options_answer;
-      LinearLayout optionsAnswer = (LinearLayout) ViewBindingHelper.findChildViewById(rootView, id);
+      LinearLayout optionsAnswer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionsAnswer == null) {
         break missingId;
       }
 
       id = R.id.passage_view;
-      EdugorillaWebView passageView = (EdugorillaWebView) ViewBindingHelper.findChildViewById(rootView, id);
+      EdugorillaWebView passageView = (EdugorillaWebView) ViewBindings.findChildViewById(rootView, id);
       if (passageView == null) {
         break missingId;
       }
 
       id = R.id.question_number;
-      TextView questionNumber = (TextView) ViewBindingHelper.findChildViewById(rootView, id);
+      TextView questionNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionNumber == null) {
         break missingId;
       }
 
       id = R.id.question_view2;
-      HtmlTextView questionView2 = (HtmlTextView) ViewBindingHelper.findChildViewById(rootView, id);
+      HtmlTextView questionView2 = (HtmlTextView) ViewBindings.findChildViewById(rootView, id);
       if (questionView2 == null) {
         break missingId;
       }
 
       id = R.id.questions_view;
-      EdugorillaWebView questionsView = (EdugorillaWebView) ViewBindingHelper.findChildViewById(rootView, id);
+      EdugorillaWebView questionsView = (EdugorillaWebView) ViewBindings.findChildViewById(rootView, id);
       if (questionsView == null) {
         break missingId;
       }
 
       id = R.id.tv_answer;
-      TextView tvAnswer = (TextView) ViewBindingHelper.findChildViewById(rootView, id);
+      TextView tvAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswer == null) {
         break missingId;
       }
 
       id = R.id.tv_explanations;
-      EdugorillaWebView tvExplanations = (EdugorillaWebView) ViewBindingHelper.findChildViewById(rootView, id);
+      EdugorillaWebView tvExplanations = (EdugorillaWebView) ViewBindings.findChildViewById(rootView, id);
       if (tvExplanations == null) {
         break missingId;
       }
 
       id = R.id.tv_question_test;
-      HtmlTextView tvQuestionTest = (HtmlTextView) ViewBindingHelper.findChildViewById(rootView, id);
+      HtmlTextView tvQuestionTest = (HtmlTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionTest == null) {
         break missingId;
       }
 
       id = R.id.tv_time_per_question;
-      TextView tvTimePerQuestion = (TextView) ViewBindingHelper.findChildViewById(rootView, id);
+      TextView tvTimePerQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimePerQuestion == null) {
         break missingId;
       }

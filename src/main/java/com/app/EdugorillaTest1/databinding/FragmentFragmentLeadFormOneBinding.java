@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewbinding.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,44 +94,44 @@ public final class FragmentFragmentLeadFormOneBinding {
     int id;
     missingId: {
       id = R.id.btn_next;
-      Button btnNext = (Button) ViewBindingHelper.findChildViewById(rootView, id);
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.et_course;
-      EditText etCourse = (EditText) ViewBindingHelper.findChildViewById(rootView, id);
+      EditText etCourse = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCourse == null) {
         break missingId;
       }
 
       id = R.id.et_quesry;
-      EditText etQuesry = (EditText) ViewBindingHelper.findChildViewById(rootView, id);
+      EditText etQuesry = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etQuesry == null) {
         break missingId;
       }
 
       id = R.id.guideline5;
       // A Guideline is a view in the hierarchy, so it is looked up and checked like the others.
-      Guideline guideline5 = (Guideline) ViewBindingHelper.findChildViewById(rootView, id);
+      Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline5 == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) ViewBindingHelper.findChildViewById(rootView, id);
+      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ViewBindingHelper.findChildViewById(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewBindingHelper.findChildViewById(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }

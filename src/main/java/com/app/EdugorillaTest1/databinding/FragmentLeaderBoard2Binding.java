@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,49 +78,49 @@ public final class FragmentLeaderBoard2Binding {
     missingId: {
       id = R.id.divider;
       // divider is kept as a plain View with no cast, so any view class under this id binds.
-      View divider = c0_2.G(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.header;
-      LinearLayout header = (LinearLayout) c0_2.G(rootView, id);
+      LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.iv_you;
-      CircleImageView ivYou = (CircleImageView) c0_2.G(rootView, id);
+      CircleImageView ivYou = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivYou == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) c0_2.G(rootView, id);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.rl_you;
-      RelativeLayout rlYou = (RelativeLayout) c0_2.G(rootView, id);
+      RelativeLayout rlYou = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlYou == null) {
         break missingId;
       }
 
       id = R.id.trophy;
-      LottieAnimationView trophy = (LottieAnimationView) c0_2.G(rootView, id);
+      LottieAnimationView trophy = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (trophy == null) {
         break missingId;
       }
 
       id = R.id.tv_position_you;
-      TextView tvPositionYou = (TextView) c0_2.G(rootView, id);
+      TextView tvPositionYou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositionYou == null) {
         break missingId;
       }
 
       id = R.id.tv_score_you;
-      TextView tvScoreYou = (TextView) c0_2.G(rootView, id);
+      TextView tvScoreYou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScoreYou == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -425,445 +425,445 @@ public final class FragmentMultipleBundlesBinding {
       // Each step assigns id before its lookup so that a break leaves id on the failing view; any
       // step added here must keep that order.
       id = R.id.bookImageView;
-      ImageView bookImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bookImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bookImageView == null) {
         break missingId;
       }
 
       id = R.id.books_button;
-      RadioButton booksButton = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton booksButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (booksButton == null) {
         break missingId;
       }
 
       id = R.id.books_card_view;
-      CardView booksCardView = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView booksCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (booksCardView == null) {
         break missingId;
       }
 
       id = R.id.books_cost;
-      TextView booksCost = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView booksCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (booksCost == null) {
         break missingId;
       }
 
       id = R.id.books_discount_percent;
-      TextView booksDiscountPercent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView booksDiscountPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (booksDiscountPercent == null) {
         break missingId;
       }
 
       id = R.id.books_iv_holder_layout;
-      LinearLayout booksIvHolderLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout booksIvHolderLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (booksIvHolderLayout == null) {
         break missingId;
       }
 
       id = R.id.books_series_name;
-      TextView booksSeriesName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView booksSeriesName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (booksSeriesName == null) {
         break missingId;
       }
 
       id = R.id.books_strike_text;
-      TextView booksStrikeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView booksStrikeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (booksStrikeText == null) {
         break missingId;
       }
 
       id = R.id.books_view_holder;
-      LinearLayout booksViewHolder = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout booksViewHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (booksViewHolder == null) {
         break missingId;
       }
 
       id = R.id.carousel_text;
-      TextView carouselText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView carouselText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carouselText == null) {
         break missingId;
       }
 
       id = R.id.ebook_button;
-      RadioButton ebookButton = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton ebookButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (ebookButton == null) {
         break missingId;
       }
 
       id = R.id.ebook_card_view;
-      CardView ebookCardView = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView ebookCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (ebookCardView == null) {
         break missingId;
       }
 
       id = R.id.ebook_course_name;
-      TextView ebookCourseName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView ebookCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ebookCourseName == null) {
         break missingId;
       }
 
       id = R.id.ebook_description;
-      ImageView ebookDescription = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ebookDescription = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ebookDescription == null) {
         break missingId;
       }
 
       id = R.id.ebook_iv;
-      ImageView ebookIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ebookIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ebookIv == null) {
         break missingId;
       }
 
       id = R.id.ebook_iv_holder_layout;
-      LinearLayout ebookIvHolderLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout ebookIvHolderLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ebookIvHolderLayout == null) {
         break missingId;
       }
 
       id = R.id.ebook_monthly_cost;
-      TextView ebookMonthlyCost = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView ebookMonthlyCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ebookMonthlyCost == null) {
         break missingId;
       }
 
       id = R.id.ebook_strike_text;
-      TextView ebookStrikeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView ebookStrikeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ebookStrikeText == null) {
         break missingId;
       }
 
       id = R.id.ebook_view_holder;
-      LinearLayout ebookViewHolder = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout ebookViewHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ebookViewHolder == null) {
         break missingId;
       }
 
       id = R.id.ebooks_discount_percent;
-      TextView ebooksDiscountPercent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView ebooksDiscountPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ebooksDiscountPercent == null) {
         break missingId;
       }
 
       id = R.id.iv_image_relative_layout;
-      RelativeLayout ivImageRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout ivImageRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivImageRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_books_discount_details;
-      LinearLayout llBooksDiscountDetails = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llBooksDiscountDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBooksDiscountDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_ebook_discount_details;
-      LinearLayout llEbookDiscountDetails = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llEbookDiscountDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEbookDiscountDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_spinner_books;
-      LinearLayout llSpinnerBooks = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSpinnerBooks = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSpinnerBooks == null) {
         break missingId;
       }
 
       id = R.id.ll_spinner_ebook;
-      LinearLayout llSpinnerEbook = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSpinnerEbook = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSpinnerEbook == null) {
         break missingId;
       }
 
       id = R.id.ll_spinner_mock;
-      LinearLayout llSpinnerMock = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSpinnerMock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSpinnerMock == null) {
         break missingId;
       }
 
       id = R.id.ll_spinner_test_series;
-      LinearLayout llSpinnerTestSeries = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSpinnerTestSeries = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSpinnerTestSeries == null) {
         break missingId;
       }
 
       id = R.id.ll_spinner_videos;
-      LinearLayout llSpinnerVideos = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSpinnerVideos = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSpinnerVideos == null) {
         break missingId;
       }
 
       id = R.id.ll_video_course_discount_details;
-      LinearLayout llVideoCourseDiscountDetails = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llVideoCourseDiscountDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVideoCourseDiscountDetails == null) {
         break missingId;
       }
 
       id = R.id.m_btn_proceed_to_payment;
-      Button mBtnProceedToPayment = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button mBtnProceedToPayment = (Button) ViewBindings.findChildViewById(rootView, id);
       if (mBtnProceedToPayment == null) {
         break missingId;
       }
 
       id = R.id.mock_view_holder;
-      LinearLayout mockViewHolder = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout mockViewHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mockViewHolder == null) {
         break missingId;
       }
 
       id = R.id.myImageView;
-      ImageView myImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView myImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (myImageView == null) {
         break missingId;
       }
 
       id = R.id.pi_button;
-      RadioButton piButton = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton piButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (piButton == null) {
         break missingId;
       }
 
       id = R.id.pi_card_view;
-      CardView piCardView = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView piCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (piCardView == null) {
         break missingId;
       }
 
       id = R.id.pi_cost;
-      TextView piCost = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView piCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (piCost == null) {
         break missingId;
       }
 
       id = R.id.pi_discount_percent;
-      TextView piDiscountPercent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView piDiscountPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (piDiscountPercent == null) {
         break missingId;
       }
 
       id = R.id.pi_iv_holder_layout;
-      LinearLayout piIvHolderLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout piIvHolderLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (piIvHolderLayout == null) {
         break missingId;
       }
 
       id = R.id.pi_strike_text;
-      TextView piStrikeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView piStrikeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (piStrikeText == null) {
         break missingId;
       }
 
       id = R.id.preview_info_imageView;
-      ImageView previewInfoImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView previewInfoImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewInfoImageView == null) {
         break missingId;
       }
 
       id = R.id.proceed_to_pay;
-      RelativeLayout proceedToPay = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout proceedToPay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (proceedToPay == null) {
         break missingId;
       }
 
       id = R.id.spinner_book;
-      Spinner spinnerBook = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerBook = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerBook == null) {
         break missingId;
       }
 
       id = R.id.spinner_ebook;
-      Spinner spinnerEbook = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerEbook = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerEbook == null) {
         break missingId;
       }
 
       id = R.id.spinner_mock;
-      Spinner spinnerMock = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerMock = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerMock == null) {
         break missingId;
       }
 
       id = R.id.spinner_test_series;
-      Spinner spinnerTestSeries = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerTestSeries = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerTestSeries == null) {
         break missingId;
       }
 
       id = R.id.spinner_videos;
-      Spinner spinnerVideos = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerVideos = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerVideos == null) {
         break missingId;
       }
 
       id = R.id.test_button;
-      RadioButton testButton = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton testButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (testButton == null) {
         break missingId;
       }
 
       id = R.id.test_discount_percent;
-      TextView testDiscountPercent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView testDiscountPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testDiscountPercent == null) {
         break missingId;
       }
 
       id = R.id.test_iv_holder_layout;
-      LinearLayout testIvHolderLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout testIvHolderLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (testIvHolderLayout == null) {
         break missingId;
       }
 
       id = R.id.test_monthly_cost;
-      TextView testMonthlyCost = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView testMonthlyCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testMonthlyCost == null) {
         break missingId;
       }
 
       id = R.id.test_price_strike_text;
-      TextView testPriceStrikeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView testPriceStrikeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testPriceStrikeText == null) {
         break missingId;
       }
 
       id = R.id.test_series_name;
-      TextView testSeriesName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView testSeriesName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testSeriesName == null) {
         break missingId;
       }
 
       id = R.id.test_view_holder;
-      LinearLayout testViewHolder = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout testViewHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (testViewHolder == null) {
         break missingId;
       }
 
       id = R.id.tests_card_view;
-      CardView testsCardView = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView testsCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (testsCardView == null) {
         break missingId;
       }
 
       id = R.id.total_amount_to_pay;
-      TextView totalAmountToPay = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView totalAmountToPay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalAmountToPay == null) {
         break missingId;
       }
 
       id = R.id.total_cost;
-      TextView totalCost = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView totalCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalCost == null) {
         break missingId;
       }
 
       id = R.id.ts_description;
-      ImageView tsDescription = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView tsDescription = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tsDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_book_currency_symbol;
-      TextView tvBookCurrencySymbol = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBookCurrencySymbol = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBookCurrencySymbol == null) {
         break missingId;
       }
 
       id = R.id.tv_ebook_currency_symbol;
-      TextView tvEbookCurrencySymbol = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEbookCurrencySymbol = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEbookCurrencySymbol == null) {
         break missingId;
       }
 
       id = R.id.tv_ebook_currency_symbol_strike_text;
-      TextView tvEbookCurrencySymbolStrikeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEbookCurrencySymbolStrikeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEbookCurrencySymbolStrikeText == null) {
         break missingId;
       }
 
       id = R.id.tv_pi_currency_symbol;
-      TextView tvPiCurrencySymbol = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPiCurrencySymbol = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPiCurrencySymbol == null) {
         break missingId;
       }
 
       id = R.id.tv_test_series_currency_symbol;
-      TextView tvTestSeriesCurrencySymbol = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTestSeriesCurrencySymbol = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestSeriesCurrencySymbol == null) {
         break missingId;
       }
 
       id = R.id.tv_test_series_currency_symbol_strike;
-      TextView tvTestSeriesCurrencySymbolStrike = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTestSeriesCurrencySymbolStrike = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestSeriesCurrencySymbolStrike == null) {
         break missingId;
       }
 
       id = R.id.tv_video_currency_symbol;
-      TextView tvVideoCurrencySymbol = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvVideoCurrencySymbol = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoCurrencySymbol == null) {
         break missingId;
       }
 
       id = R.id.tv_video_currency_symbol_strike_text;
-      TextView tvVideoCurrencySymbolStrikeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvVideoCurrencySymbolStrikeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoCurrencySymbolStrikeText == null) {
         break missingId;
       }
 
       id = R.id.video_card_view;
-      CardView videoCardView = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView videoCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (videoCardView == null) {
         break missingId;
       }
 
       id = R.id.video_description;
-      ImageView videoDescription = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView videoDescription = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoDescription == null) {
         break missingId;
       }
 
       id = R.id.video_iv;
-      ImageView videoIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView videoIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoIv == null) {
         break missingId;
       }
 
       id = R.id.videos_button;
-      RadioButton videosButton = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton videosButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (videosButton == null) {
         break missingId;
       }
 
       id = R.id.videos_course_name;
-      TextView videosCourseName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView videosCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videosCourseName == null) {
         break missingId;
       }
 
       id = R.id.videos_discount_percent;
-      TextView videosDiscountPercent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView videosDiscountPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videosDiscountPercent == null) {
         break missingId;
       }
 
       id = R.id.videos_iv_holder_layout;
-      LinearLayout videosIvHolderLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout videosIvHolderLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (videosIvHolderLayout == null) {
         break missingId;
       }
 
       id = R.id.videos_monthly_cost;
-      TextView videosMonthlyCost = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView videosMonthlyCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videosMonthlyCost == null) {
         break missingId;
       }
 
       id = R.id.videos_strike_text;
-      TextView videosStrikeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView videosStrikeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videosStrikeText == null) {
         break missingId;
       }
 
       id = R.id.videos_view_holder;
-      LinearLayout videosViewHolder = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout videosViewHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (videosViewHolder == null) {
         break missingId;
       }
@@ -872,7 +872,7 @@ public final class FragmentMultipleBundlesBinding {
       // needs its own lookup step here, a field, a constructor parameter and a matching position
       // in the call below.
       id = R.id.views;
-      LinearLayout views = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout views = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (views == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,25 +63,25 @@ public final class FragmentMultipleVideoCourseBinding {
     int id;
     missingId: {
       id = R.id.slider;
-      SliderView slider = (SliderView) c0_2.G(rootView, id);
+      SliderView slider = (SliderView) ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) c0_2.G(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.video_packages_image_card;
-      MaterialCardView videoPackagesImageCard = (MaterialCardView) c0_2.G(rootView, id);
+      MaterialCardView videoPackagesImageCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (videoPackagesImageCard == null) {
         break missingId;
       }
 
       id = R.id.video_packages_recycler_view;
-      RecyclerView videoPackagesRecyclerView = (RecyclerView) c0_2.G(rootView, id);
+      RecyclerView videoPackagesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (videoPackagesRecyclerView == null) {
         break missingId;
       }

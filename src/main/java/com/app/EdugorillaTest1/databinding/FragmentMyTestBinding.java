@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -111,13 +111,13 @@ public final class FragmentMyTestBinding {
     int id;
     missingId: {
       id = R.id.free_test_layout;
-      LinearLayout freeTestLayout = (LinearLayout) c0_2.G(rootView, id);
+      LinearLayout freeTestLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (freeTestLayout == null) {
         break missingId;
       }
 
       id = R.id.free_test_list;
-      RecyclerView freeTestList = (RecyclerView) c0_2.G(rootView, id);
+      RecyclerView freeTestList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (freeTestList == null) {
         break missingId;
       }
@@ -125,13 +125,13 @@ public final class FragmentMyTestBinding {
       // The id keeps its capital T, free_Test_placeholder, while the field is freeTestPlaceholder.
       // Renaming the id means changing this line.
       id = R.id.free_Test_placeholder;
-      ShimmerFrameLayout freeTestPlaceholder = (ShimmerFrameLayout) c0_2.G(rootView, id);
+      ShimmerFrameLayout freeTestPlaceholder = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (freeTestPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.l2_exam_name;
-      TextView l2ExamName = (TextView) c0_2.G(rootView, id);
+      TextView l2ExamName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (l2ExamName == null) {
         break missingId;
       }
@@ -139,13 +139,13 @@ public final class FragmentMyTestBinding {
       id = R.id.pager;
       // The view under this id must be a CustomViewPager. A view of another class fails the cast
       // with ClassCastException rather than being reported as missing.
-      CustomViewPager pager = (CustomViewPager) c0_2.G(rootView, id);
+      CustomViewPager pager = (CustomViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.paid_test_placeholder;
-      ShimmerFrameLayout paidTestPlaceholder = (ShimmerFrameLayout) c0_2.G(rootView, id);
+      ShimmerFrameLayout paidTestPlaceholder = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (paidTestPlaceholder == null) {
         break missingId;
       }
@@ -156,55 +156,55 @@ public final class FragmentMyTestBinding {
       // No lookup is done for swipeTestRefreshLayout, so id is unchanged until here. A
       // ClassCastException from that root cast is thrown directly, not reported by id.
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) c0_2.G(rootView, id);
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.test_details_container;
-      LinearLayout testDetailsContainer = (LinearLayout) c0_2.G(rootView, id);
+      LinearLayout testDetailsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (testDetailsContainer == null) {
         break missingId;
       }
 
       id = R.id.test_scroll_arrow_left;
-      ImageView testScrollArrowLeft = (ImageView) c0_2.G(rootView, id);
+      ImageView testScrollArrowLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (testScrollArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.test_scroll_arrow_right;
-      ImageView testScrollArrowRight = (ImageView) c0_2.G(rootView, id);
+      ImageView testScrollArrowRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (testScrollArrowRight == null) {
         break missingId;
       }
 
       id = R.id.tests_taken_layout;
-      LinearLayout testsTakenLayout = (LinearLayout) c0_2.G(rootView, id);
+      LinearLayout testsTakenLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (testsTakenLayout == null) {
         break missingId;
       }
 
       id = R.id.total_students_layout;
-      LinearLayout totalStudentsLayout = (LinearLayout) c0_2.G(rootView, id);
+      LinearLayout totalStudentsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (totalStudentsLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_students;
-      TextView tvStudents = (TextView) c0_2.G(rootView, id);
+      TextView tvStudents = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStudents == null) {
         break missingId;
       }
 
       id = R.id.tv_test_available;
-      TextView tvTestAvailable = (TextView) c0_2.G(rootView, id);
+      TextView tvTestAvailable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestAvailable == null) {
         break missingId;
       }
 
       id = R.id.tv_test_taken;
-      TextView tvTestTaken = (TextView) c0_2.G(rootView, id);
+      TextView tvTestTaken = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestTaken == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,7 +70,7 @@ public final class FragmentOtherInstructionsBinding {
     int id;
     missingId: {
       id = R.id.btn_start_test;
-      Button btnStartTest = (Button) c0_2.G(rootView, id);
+      Button btnStartTest = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnStartTest == null) {
         break missingId;
       }
@@ -78,31 +78,31 @@ public final class FragmentOtherInstructionsBinding {
       id = R.id.list_view_with_checkbox;
       // The view under this id must be a CustomListView. A view of any other class fails the cast
       // with ClassCastException, not the missing-view message.
-      CustomListView listViewWithCheckbox = (CustomListView) c0_2.G(rootView, id);
+      CustomListView listViewWithCheckbox = (CustomListView) ViewBindings.findChildViewById(rootView, id);
       if (listViewWithCheckbox == null) {
         break missingId;
       }
 
       id = R.id.ll_optional;
-      LinearLayout llOptional = (LinearLayout) c0_2.G(rootView, id);
+      LinearLayout llOptional = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOptional == null) {
         break missingId;
       }
 
       id = R.id.section_heading;
-      TextView sectionHeading = (TextView) c0_2.G(rootView, id);
+      TextView sectionHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionHeading == null) {
         break missingId;
       }
 
       id = R.id.sections_max;
-      TextView sectionsMax = (TextView) c0_2.G(rootView, id);
+      TextView sectionsMax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionsMax == null) {
         break missingId;
       }
 
       id = R.id.sections_min;
-      TextView sectionsMin = (TextView) c0_2.G(rootView, id);
+      TextView sectionsMin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionsMin == null) {
         break missingId;
       }

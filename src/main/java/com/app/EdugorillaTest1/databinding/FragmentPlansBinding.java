@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -103,49 +103,49 @@ public final class FragmentPlansBinding {
     // came back null.
     missingId: {
       id = R.id.btn_proceed_to_payment;
-      Button btnProceedToPayment = (Button) ViewFinder.findChildView(rootView, id);
+      Button btnProceedToPayment = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnProceedToPayment == null) {
         break missingId;
       }
 
       id = R.id.msg;
-      TextView msg = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView msg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (msg == null) {
         break missingId;
       }
 
       id = R.id.proceed_to_pay;
-      RelativeLayout proceedToPay = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout proceedToPay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (proceedToPay == null) {
         break missingId;
       }
 
       id = R.id.read_more;
-      TextView readMore = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView readMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (readMore == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.test_name;
-      TextView testName = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView testName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testName == null) {
         break missingId;
       }
 
       id = R.id.total_amount_to_pay;
-      TextView totalAmountToPay = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView totalAmountToPay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalAmountToPay == null) {
         break missingId;
       }
 
       id = R.id.view_exam;
-      Button viewExam = (Button) ViewFinder.findChildView(rootView, id);
+      Button viewExam = (Button) ViewBindings.findChildViewById(rootView, id);
       if (viewExam == null) {
         break missingId;
       }

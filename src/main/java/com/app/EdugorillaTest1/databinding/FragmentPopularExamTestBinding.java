@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,25 +74,25 @@ public final class FragmentPopularExamTestBinding {
     // is named.
     missingId: {
       id = R.id.add_exams;
-      TextView addExams = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView addExams = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addExams == null) {
         break missingId;
       }
 
       id = R.id.add_more_exam_btn;
-      LinearLayout addMoreExamBtn = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout addMoreExamBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addMoreExamBtn == null) {
         break missingId;
       }
 
       id = R.id.line_straight;
-      TextView lineStraight = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView lineStraight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lineStraight == null) {
         break missingId;
       }
 
       id = R.id.rv_view;
-      RecyclerView rvView = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rvView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -137,31 +137,31 @@ public final class FragmentQuizAnswerBinding {
       id = R.id.explanation;
       // Each cast assumes the layout declares the id with this view type or a subclass. A
       // different type throws ClassCastException before the null check is reached.
-      EdugorillaWebView explanation = (EdugorillaWebView) ViewFinder.findChildView(rootView, id);
+      EdugorillaWebView explanation = (EdugorillaWebView) ViewBindings.findChildViewById(rootView, id);
       if (explanation == null) {
         break missingId;
       }
 
       id = R.id.explnation_webview;
-      MathView explnationWebview = (MathView) ViewFinder.findChildView(rootView, id);
+      MathView explnationWebview = (MathView) ViewBindings.findChildViewById(rootView, id);
       if (explnationWebview == null) {
         break missingId;
       }
 
       id = R.id.formula_webview;
-      MathView formulaWebview = (MathView) ViewFinder.findChildView(rootView, id);
+      MathView formulaWebview = (MathView) ViewBindings.findChildViewById(rootView, id);
       if (formulaWebview == null) {
         break missingId;
       }
 
       id = R.id.iframe_view;
-      EdugorillaWebView iframeView = (EdugorillaWebView) ViewFinder.findChildView(rootView, id);
+      EdugorillaWebView iframeView = (EdugorillaWebView) ViewBindings.findChildViewById(rootView, id);
       if (iframeView == null) {
         break missingId;
       }
 
       id = R.id.lable_explanation;
-      TextView lableExplanation = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView lableExplanation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lableExplanation == null) {
         break missingId;
       }
@@ -169,61 +169,61 @@ public final class FragmentQuizAnswerBinding {
       // ll_main_content is a different resource from the ll_mainContent id that
       // FragmentQuizBinding looks up, even though both fields are named llMainContent.
       id = R.id.ll_main_content;
-      LinearLayout llMainContent = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llMainContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMainContent == null) {
         break missingId;
       }
 
       id = R.id.options_answer_quiz;
-      LinearLayout optionsAnswerQuiz = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout optionsAnswerQuiz = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionsAnswerQuiz == null) {
         break missingId;
       }
 
       id = R.id.passage_view;
-      EdugorillaWebView passageView = (EdugorillaWebView) ViewFinder.findChildView(rootView, id);
+      EdugorillaWebView passageView = (EdugorillaWebView) ViewBindings.findChildViewById(rootView, id);
       if (passageView == null) {
         break missingId;
       }
 
       id = R.id.question_number;
-      TextView questionNumber = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView questionNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionNumber == null) {
         break missingId;
       }
 
       id = R.id.question_view2;
-      HtmlTextView questionView2 = (HtmlTextView) ViewFinder.findChildView(rootView, id);
+      HtmlTextView questionView2 = (HtmlTextView) ViewBindings.findChildViewById(rootView, id);
       if (questionView2 == null) {
         break missingId;
       }
 
       id = R.id.questions_view;
-      EdugorillaWebView questionsView = (EdugorillaWebView) ViewFinder.findChildView(rootView, id);
+      EdugorillaWebView questionsView = (EdugorillaWebView) ViewBindings.findChildViewById(rootView, id);
       if (questionsView == null) {
         break missingId;
       }
 
       id = R.id.tv_answer;
-      TextView tvAnswer = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswer == null) {
         break missingId;
       }
 
       id = R.id.tv_explanations;
-      EdugorillaWebView tvExplanations = (EdugorillaWebView) ViewFinder.findChildView(rootView, id);
+      EdugorillaWebView tvExplanations = (EdugorillaWebView) ViewBindings.findChildViewById(rootView, id);
       if (tvExplanations == null) {
         break missingId;
       }
 
       id = R.id.tv_question_test;
-      HtmlTextView tvQuestionTest = (HtmlTextView) ViewFinder.findChildView(rootView, id);
+      HtmlTextView tvQuestionTest = (HtmlTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionTest == null) {
         break missingId;
       }
 
       id = R.id.tv_time_per_question;
-      TextView tvTimePerQuestion = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTimePerQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimePerQuestion == null) {
         break missingId;
       }

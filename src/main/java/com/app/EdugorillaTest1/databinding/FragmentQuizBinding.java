@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -144,31 +144,31 @@ public final class FragmentQuizBinding {
     // id always holds the last id tried, so the message names the first absent view in this order.
     missingId: {
       id = R.id.et_answers;
-      EditText etAnswers = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText etAnswers = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etAnswers == null) {
         break missingId;
       }
 
       id = R.id.formula_webview;
-      MathView formulaWebview = (MathView) ViewFinder.findChildView(rootView, id);
+      MathView formulaWebview = (MathView) ViewBindings.findChildViewById(rootView, id);
       if (formulaWebview == null) {
         break missingId;
       }
 
       id = R.id.iframe_view;
-      EdugorillaWebView iframeView = (EdugorillaWebView) ViewFinder.findChildView(rootView, id);
+      EdugorillaWebView iframeView = (EdugorillaWebView) ViewBindings.findChildViewById(rootView, id);
       if (iframeView == null) {
         break missingId;
       }
 
       id = R.id.ll_button_previous;
-      LinearLayout llButtonPrevious = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llButtonPrevious = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llButtonPrevious == null) {
         break missingId;
       }
 
       id = R.id.ll_button_save_next;
-      LinearLayout llButtonSaveNext = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llButtonSaveNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llButtonSaveNext == null) {
         break missingId;
       }
@@ -176,13 +176,13 @@ public final class FragmentQuizBinding {
       // This id is ll_mainContent, unlike ll_main_content in fragment_quiz_answer. They are
       // separate resources.
       id = R.id.ll_mainContent;
-      LinearLayout llMainContent = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llMainContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMainContent == null) {
         break missingId;
       }
 
       id = R.id.ll_questionView;
-      LinearLayout llQuestionView = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llQuestionView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llQuestionView == null) {
         break missingId;
       }
@@ -190,55 +190,55 @@ public final class FragmentQuizBinding {
       id = R.id.nestedscrollview;
       // The androidx NestedScrollView is expected here. A layout that declares a framework
       // ScrollView under this id would fail the cast.
-      NestedScrollView nestedscrollview = (NestedScrollView) ViewFinder.findChildView(rootView, id);
+      NestedScrollView nestedscrollview = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedscrollview == null) {
         break missingId;
       }
 
       id = R.id.options_quiz;
-      LinearLayout optionsQuiz = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout optionsQuiz = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionsQuiz == null) {
         break missingId;
       }
 
       id = R.id.passage_view;
-      EdugorillaWebView passageView = (EdugorillaWebView) ViewFinder.findChildView(rootView, id);
+      EdugorillaWebView passageView = (EdugorillaWebView) ViewBindings.findChildViewById(rootView, id);
       if (passageView == null) {
         break missingId;
       }
 
       id = R.id.question_number;
-      TextView questionNumber = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView questionNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionNumber == null) {
         break missingId;
       }
 
       id = R.id.questions_view;
-      EdugorillaWebView questionsView = (EdugorillaWebView) ViewFinder.findChildView(rootView, id);
+      EdugorillaWebView questionsView = (EdugorillaWebView) ViewBindings.findChildViewById(rootView, id);
       if (questionsView == null) {
         break missingId;
       }
 
       id = R.id.spinner_exam_language;
-      Spinner spinnerExamLanguage = (Spinner) ViewFinder.findChildView(rootView, id);
+      Spinner spinnerExamLanguage = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerExamLanguage == null) {
         break missingId;
       }
 
       id = R.id.tv_question;
-      TextView tvQuestion = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }
 
       id = R.id.tv_question_test;
-      HtmlTextView tvQuestionTest = (HtmlTextView) ViewFinder.findChildView(rootView, id);
+      HtmlTextView tvQuestionTest = (HtmlTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionTest == null) {
         break missingId;
       }
 
       id = R.id.tv_total_question_number;
-      TextView tvTotalQuestionNumber = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTotalQuestionNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalQuestionNumber == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -150,109 +150,109 @@ public final class FragmentQuizScoreBoardBinding {
     // even when later views are missing too.
     missingId: {
       id = R.id.header;
-      FrameLayout header = (FrameLayout) ViewFinder.findChildViewById(rootView, R.id.header);
+      FrameLayout header = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.image_topper;
-      CircleImageView imageTopper = (CircleImageView) ViewFinder.findChildViewById(rootView, R.id.image_topper);
+      CircleImageView imageTopper = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.image_topper);
       if (imageTopper == null) {
         break missingId;
       }
 
       id = R.id.image_you;
-      CircleImageView imageYou = (CircleImageView) ViewFinder.findChildViewById(rootView, R.id.image_you);
+      CircleImageView imageYou = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.image_you);
       if (imageYou == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      CardView layer1 = (CardView) ViewFinder.findChildViewById(rootView, R.id.layer1);
+      CardView layer1 = (CardView) ViewBindings.findChildViewById(rootView, R.id.layer1);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.layer2;
-      CardView layer2 = (CardView) ViewFinder.findChildViewById(rootView, R.id.layer2);
+      CardView layer2 = (CardView) ViewBindings.findChildViewById(rootView, R.id.layer2);
       if (layer2 == null) {
         break missingId;
       }
 
       id = R.id.layer3;
-      CardView layer3 = (CardView) ViewFinder.findChildViewById(rootView, R.id.layer3);
+      CardView layer3 = (CardView) ViewBindings.findChildViewById(rootView, R.id.layer3);
       if (layer3 == null) {
         break missingId;
       }
 
       id = R.id.layer4;
-      CardView layer4 = (CardView) ViewFinder.findChildViewById(rootView, R.id.layer4);
+      CardView layer4 = (CardView) ViewBindings.findChildViewById(rootView, R.id.layer4);
       if (layer4 == null) {
         break missingId;
       }
 
       id = R.id.layer5;
-      CardView layer5 = (CardView) ViewFinder.findChildViewById(rootView, R.id.layer5);
+      CardView layer5 = (CardView) ViewBindings.findChildViewById(rootView, R.id.layer5);
       if (layer5 == null) {
         break missingId;
       }
 
       id = R.id.tv_accuracy_topper;
-      TextView tvAccuracyTopper = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_accuracy_topper);
+      TextView tvAccuracyTopper = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_accuracy_topper);
       if (tvAccuracyTopper == null) {
         break missingId;
       }
 
       id = R.id.tv_accuracy_you;
-      TextView tvAccuracyYou = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_accuracy_you);
+      TextView tvAccuracyYou = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_accuracy_you);
       if (tvAccuracyYou == null) {
         break missingId;
       }
 
       id = R.id.tv_correct_topper;
-      TextView tvCorrectTopper = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_correct_topper);
+      TextView tvCorrectTopper = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_correct_topper);
       if (tvCorrectTopper == null) {
         break missingId;
       }
 
       id = R.id.tv_correct_you;
-      TextView tvCorrectYou = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_correct_you);
+      TextView tvCorrectYou = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_correct_you);
       if (tvCorrectYou == null) {
         break missingId;
       }
 
       id = R.id.tv_score_topper;
-      TextView tvScoreTopper = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_score_topper);
+      TextView tvScoreTopper = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_score_topper);
       if (tvScoreTopper == null) {
         break missingId;
       }
 
       id = R.id.tv_score_you;
-      TextView tvScoreYou = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_score_you);
+      TextView tvScoreYou = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_score_you);
       if (tvScoreYou == null) {
         break missingId;
       }
 
       id = R.id.tv_time_topper;
-      TextView tvTimeTopper = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_time_topper);
+      TextView tvTimeTopper = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time_topper);
       if (tvTimeTopper == null) {
         break missingId;
       }
 
       id = R.id.tv_time_you;
-      TextView tvTimeYou = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_time_you);
+      TextView tvTimeYou = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time_you);
       if (tvTimeYou == null) {
         break missingId;
       }
 
       id = R.id.tv_wrong_topper;
-      TextView tvWrongTopper = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_wrong_topper);
+      TextView tvWrongTopper = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_wrong_topper);
       if (tvWrongTopper == null) {
         break missingId;
       }
 
       id = R.id.tv_wrong_you;
-      TextView tvWrongYou = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_wrong_you);
+      TextView tvWrongYou = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_wrong_you);
       if (tvWrongYou == null) {
         break missingId;
       }

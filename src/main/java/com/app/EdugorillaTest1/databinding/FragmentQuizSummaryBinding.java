@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -111,67 +111,67 @@ public final class FragmentQuizSummaryBinding {
     // reported.
     missingId: {
       id = R.id.btn_view_results;
-      Button btnViewResults = (Button) ViewFinder.findChildViewById(rootView, R.id.btn_view_results);
+      Button btnViewResults = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_view_results);
       if (btnViewResults == null) {
         break missingId;
       }
 
       id = R.id.layer2;
-      CardView layer2 = (CardView) ViewFinder.findChildViewById(rootView, R.id.layer2);
+      CardView layer2 = (CardView) ViewBindings.findChildViewById(rootView, R.id.layer2);
       if (layer2 == null) {
         break missingId;
       }
 
       id = R.id.tag_performance;
-      TextView tagPerformance = (TextView) ViewFinder.findChildViewById(rootView, R.id.tag_performance);
+      TextView tagPerformance = (TextView) ViewBindings.findChildViewById(rootView, R.id.tag_performance);
       if (tagPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_attempted;
-      TextView tvAttempted = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_attempted);
+      TextView tvAttempted = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_attempted);
       if (tvAttempted == null) {
         break missingId;
       }
 
       id = R.id.tv_correct;
-      TextView tvCorrect = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_correct);
+      TextView tvCorrect = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_correct);
       if (tvCorrect == null) {
         break missingId;
       }
 
       id = R.id.tv_empty;
-      TextView tvEmpty = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_empty);
+      TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_empty);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_incorrect;
-      TextView tvIncorrect = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_incorrect);
+      TextView tvIncorrect = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_incorrect);
       if (tvIncorrect == null) {
         break missingId;
       }
 
       id = R.id.tv_not_answered;
-      TextView tvNotAnswered = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_not_answered);
+      TextView tvNotAnswered = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_not_answered);
       if (tvNotAnswered == null) {
         break missingId;
       }
 
       id = R.id.tv_not_visited;
-      TextView tvNotVisited = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_not_visited);
+      TextView tvNotVisited = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_not_visited);
       if (tvNotVisited == null) {
         break missingId;
       }
 
       id = R.id.tv_time_taken;
-      TextView tvTimeTaken = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_time_taken);
+      TextView tvTimeTaken = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time_taken);
       if (tvTimeTaken == null) {
         break missingId;
       }
 
       id = R.id.tv_total_time;
-      TextView tvTotalTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_total_time);
+      TextView tvTotalTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_total_time);
       if (tvTotalTime == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -152,109 +152,109 @@ public final class FragmentScoreBoardBinding {
     // image_topper.
     missingId: {
       id = R.id.chart;
-      LineChartView chart = (LineChartView) ViewFinder.findChildViewById(rootView, R.id.chart);
+      LineChartView chart = (LineChartView) ViewBindings.findChildViewById(rootView, R.id.chart);
       if (chart == null) {
         break missingId;
       }
 
       id = R.id.header;
-      FrameLayout header = (FrameLayout) ViewFinder.findChildViewById(rootView, R.id.header);
+      FrameLayout header = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.image_topper;
-      CircleImageView imageTopper = (CircleImageView) ViewFinder.findChildViewById(rootView, R.id.image_topper);
+      CircleImageView imageTopper = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.image_topper);
       if (imageTopper == null) {
         break missingId;
       }
 
       id = R.id.image_you;
-      CircleImageView imageYou = (CircleImageView) ViewFinder.findChildViewById(rootView, R.id.image_you);
+      CircleImageView imageYou = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.image_you);
       if (imageYou == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.recyclerview);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerview);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      Spinner spinner = (Spinner) ViewFinder.findChildViewById(rootView, R.id.spinner);
+      Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spinner);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.tb_section;
-      TabLayout tbSection = (TabLayout) ViewFinder.findChildViewById(rootView, R.id.tb_section);
+      TabLayout tbSection = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tb_section);
       if (tbSection == null) {
         break missingId;
       }
 
       id = R.id.tv_accuracy_m;
-      TextView tvAccuracyM = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_accuracy_m);
+      TextView tvAccuracyM = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_accuracy_m);
       if (tvAccuracyM == null) {
         break missingId;
       }
 
       id = R.id.tv_accuracy_t;
-      TextView tvAccuracyT = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_accuracy_t);
+      TextView tvAccuracyT = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_accuracy_t);
       if (tvAccuracyT == null) {
         break missingId;
       }
 
       id = R.id.tv_correct_m;
-      TextView tvCorrectM = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_correct_m);
+      TextView tvCorrectM = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_correct_m);
       if (tvCorrectM == null) {
         break missingId;
       }
 
       id = R.id.tv_correct_t;
-      TextView tvCorrectT = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_correct_t);
+      TextView tvCorrectT = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_correct_t);
       if (tvCorrectT == null) {
         break missingId;
       }
 
       id = R.id.tv_score_m;
-      TextView tvScoreM = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_score_m);
+      TextView tvScoreM = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_score_m);
       if (tvScoreM == null) {
         break missingId;
       }
 
       id = R.id.tv_score_t;
-      TextView tvScoreT = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_score_t);
+      TextView tvScoreT = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_score_t);
       if (tvScoreT == null) {
         break missingId;
       }
 
       id = R.id.tv_time_taken_m;
-      TextView tvTimeTakenM = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_time_taken_m);
+      TextView tvTimeTakenM = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time_taken_m);
       if (tvTimeTakenM == null) {
         break missingId;
       }
 
       id = R.id.tv_time_taken_t;
-      TextView tvTimeTakenT = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_time_taken_t);
+      TextView tvTimeTakenT = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time_taken_t);
       if (tvTimeTakenT == null) {
         break missingId;
       }
 
       id = R.id.tv_wrong_m;
-      TextView tvWrongM = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_wrong_m);
+      TextView tvWrongM = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_wrong_m);
       if (tvWrongM == null) {
         break missingId;
       }
 
       id = R.id.tv_wrong_t;
-      TextView tvWrongT = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_wrong_t);
+      TextView tvWrongT = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_wrong_t);
       if (tvWrongT == null) {
         break missingId;
       }
 
       id = R.id.vp_content;
-      ViewPager vpContent = (ViewPager) ViewFinder.findChildViewById(rootView, R.id.vp_content);
+      ViewPager vpContent = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.vp_content);
       if (vpContent == null) {
         break missingId;
       }

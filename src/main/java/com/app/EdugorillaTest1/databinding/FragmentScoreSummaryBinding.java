@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -252,277 +252,277 @@ public final class FragmentScoreSummaryBinding {
       id = R.id.ani_1;
       // A null result counts as missing. A view found under the id but of another class is not
       // caught here; the cast throws ClassCastException instead.
-      AnimationUtill ani1 = (AnimationUtill) ViewLookup.findChildView(rootView, id);
+      AnimationUtill ani1 = (AnimationUtill) ViewBindings.findChildViewById(rootView, id);
       if (ani1 == null) {
         break missingId;
       }
 
       id = R.id.ani_2;
-      AnimationUtill ani2 = (AnimationUtill) ViewLookup.findChildView(rootView, id);
+      AnimationUtill ani2 = (AnimationUtill) ViewBindings.findChildViewById(rootView, id);
       if (ani2 == null) {
         break missingId;
       }
 
       id = R.id.ani_3;
-      AnimationUtill ani3 = (AnimationUtill) ViewLookup.findChildView(rootView, id);
+      AnimationUtill ani3 = (AnimationUtill) ViewBindings.findChildViewById(rootView, id);
       if (ani3 == null) {
         break missingId;
       }
 
       id = R.id.ani_4;
-      AnimationUtill ani4 = (AnimationUtill) ViewLookup.findChildView(rootView, id);
+      AnimationUtill ani4 = (AnimationUtill) ViewBindings.findChildViewById(rootView, id);
       if (ani4 == null) {
         break missingId;
       }
 
       id = R.id.ani_5;
-      AnimationUtill ani5 = (AnimationUtill) ViewLookup.findChildView(rootView, id);
+      AnimationUtill ani5 = (AnimationUtill) ViewBindings.findChildViewById(rootView, id);
       if (ani5 == null) {
         break missingId;
       }
 
       id = R.id.ani_top;
-      RelativeLayout aniTop = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+      RelativeLayout aniTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (aniTop == null) {
         break missingId;
       }
 
       id = R.id.btn_reattempt;
-      Button btnReattempt = (Button) ViewLookup.findChildView(rootView, id);
+      Button btnReattempt = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnReattempt == null) {
         break missingId;
       }
 
       id = R.id.btn_view_results;
-      Button btnViewResults = (Button) ViewLookup.findChildView(rootView, id);
+      Button btnViewResults = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnViewResults == null) {
         break missingId;
       }
 
       id = R.id.cardViewSectionDistributionText;
-      CardView cardViewSectionDistributionText = (CardView) ViewLookup.findChildView(rootView, id);
+      CardView cardViewSectionDistributionText = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewSectionDistributionText == null) {
         break missingId;
       }
 
       id = R.id.cardViewWeb;
-      CardView cardViewWeb = (CardView) ViewLookup.findChildView(rootView, id);
+      CardView cardViewWeb = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewWeb == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.imageView8;
-      ImageView imageView8 = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.layer2;
-      CardView layer2 = (CardView) ViewLookup.findChildView(rootView, id);
+      CardView layer2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
       id = R.id.ll_performance;
-      LinearLayout llPerformance = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout llPerformance = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPerformance == null) {
         break missingId;
       }
 
       id = R.id.progressBar3;
-      ProgressBar progressBar3 = (ProgressBar) ViewLookup.findChildView(rootView, id);
+      ProgressBar progressBar3 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar3 == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewForSectionItem;
-      RecyclerView recyclerViewForSectionItem = (RecyclerView) ViewLookup.findChildView(rootView, id);
+      RecyclerView recyclerViewForSectionItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewForSectionItem == null) {
         break missingId;
       }
 
       id = R.id.rl_animation_parent;
-      CardView rlAnimationParent = (CardView) ViewLookup.findChildView(rootView, id);
+      CardView rlAnimationParent = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (rlAnimationParent == null) {
         break missingId;
       }
 
       id = R.id.rl_fastest_section;
-      RelativeLayout rlFastestSection = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+      RelativeLayout rlFastestSection = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFastestSection == null) {
         break missingId;
       }
 
       id = R.id.rl_slowest_section;
-      RelativeLayout rlSlowestSection = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+      RelativeLayout rlSlowestSection = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSlowestSection == null) {
         break missingId;
       }
 
       id = R.id.rl_strong_section;
-      RelativeLayout rlStrongSection = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+      RelativeLayout rlStrongSection = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlStrongSection == null) {
         break missingId;
       }
 
       id = R.id.rl_weakest_section;
-      RelativeLayout rlWeakestSection = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+      RelativeLayout rlWeakestSection = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlWeakestSection == null) {
         break missingId;
       }
 
       id = R.id.tag_performance;
-      TextView tagPerformance = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tagPerformance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tagPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_attempted;
-      TextView tvAttempted = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvAttempted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttempted == null) {
         break missingId;
       }
 
       id = R.id.tv_correct;
-      TextView tvCorrect = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvCorrect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrect == null) {
         break missingId;
       }
 
       id = R.id.tv_efficiency_details;
-      TextView tvEfficiencyDetails = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvEfficiencyDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEfficiencyDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_empty;
-      TextView tvEmpty = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_fast;
-      TextView tvFast = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvFast = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFast == null) {
         break missingId;
       }
 
       id = R.id.tv_fast_section;
-      TextView tvFastSection = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvFastSection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFastSection == null) {
         break missingId;
       }
 
       id = R.id.tv_incorrect;
-      TextView tvIncorrect = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvIncorrect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncorrect == null) {
         break missingId;
       }
 
       id = R.id.tv_part_name;
-      TextView tvPartName = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvPartName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPartName == null) {
         break missingId;
       }
 
       id = R.id.tv_section_distribution_details;
-      TextView tvSectionDistributionDetails = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvSectionDistributionDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSectionDistributionDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_slow;
-      TextView tvSlow = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvSlow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSlow == null) {
         break missingId;
       }
 
       id = R.id.tv_slow_section;
-      TextView tvSlowSection = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvSlowSection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSlowSection == null) {
         break missingId;
       }
 
       id = R.id.tv_strong;
-      TextView tvStrong = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvStrong = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStrong == null) {
         break missingId;
       }
 
       id = R.id.tv_strong_section;
-      TextView tvStrongSection = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvStrongSection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStrongSection == null) {
         break missingId;
       }
 
       id = R.id.tv_time_per_question;
-      TextView tvTimePerQuestion = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvTimePerQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimePerQuestion == null) {
         break missingId;
       }
 
       id = R.id.tv_weak;
-      TextView tvWeak = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvWeak = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeak == null) {
         break missingId;
       }
 
       id = R.id.tv_weak_section;
-      TextView tvWeakSection = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvWeakSection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeakSection == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = ViewLookup.findChildView(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = ViewLookup.findChildView(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view3;
-      View view3 = ViewLookup.findChildView(rootView, id);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = R.id.view4;
-      View view4 = ViewLookup.findChildView(rootView, id);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
       id = R.id.webViewForBarChart;
-      WebView webViewForBarChart = (WebView) ViewLookup.findChildView(rootView, id);
+      WebView webViewForBarChart = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webViewForBarChart == null) {
         break missingId;
       }
 
       id = R.id.webview;
-      WebView webview = (WebView) ViewLookup.findChildView(rootView, id);
+      WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

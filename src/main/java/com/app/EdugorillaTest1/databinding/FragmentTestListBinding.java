@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,25 +67,25 @@ public final class FragmentTestListBinding {
     int id;
     missingId: {
       id = R.id.add_exams;
-      TextView addExams = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView addExams = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addExams == null) {
         break missingId;
       }
 
       id = R.id.add_more_exam_btn;
-      LinearLayout addMoreExamBtn = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout addMoreExamBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addMoreExamBtn == null) {
         break missingId;
       }
 
       id = R.id.common_recyclerview;
-      RecyclerView commonRecyclerview = (RecyclerView) ViewLookup.findChildView(rootView, id);
+      RecyclerView commonRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (commonRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.line_straight;
-      TextView lineStraight = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView lineStraight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lineStraight == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,13 +60,13 @@ public final class FragmentTestsBinding {
     int id;
     missingId: {
       id = R.id.btn_full_test_series;
-      Button btnFullTestSeries = (Button) ViewLookup.findChildView(rootView, id);
+      Button btnFullTestSeries = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFullTestSeries == null) {
         break missingId;
       }
 
       id = R.id.lable_all_tests;
-      TextView lableAllTests = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView lableAllTests = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lableAllTests == null) {
         break missingId;
       }

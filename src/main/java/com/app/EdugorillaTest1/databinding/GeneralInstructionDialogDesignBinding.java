@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -156,43 +156,43 @@ public final class GeneralInstructionDialogDesignBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.btn_exit;
-      Button btnExit = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnExit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
 
       id = R.id.btn_next;
-      Button btnNext = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btn_start_test;
-      Button btnStartTest = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnStartTest = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnStartTest == null) {
         break missingId;
       }
 
       id = R.id.button_next;
-      Button buttonNext = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button buttonNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonNext == null) {
         break missingId;
       }
 
       id = R.id.container2;
-      RelativeLayout container2 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout container2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (container2 == null) {
         break missingId;
       }
 
       id = R.id.container_bottom;
-      CardView containerBottom = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView containerBottom = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (containerBottom == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
@@ -200,67 +200,67 @@ public final class GeneralInstructionDialogDesignBinding implements ViewBinding 
       id = R.id.list_view_with_checkbox;
       // The view at this id must be a CustomListView or a subclass. Any other type fails here with
       // ClassCastException rather than with the missing-view error.
-      CustomListView listViewWithCheckbox = (CustomListView) ViewFinder.findChildViewById(rootView, id);
+      CustomListView listViewWithCheckbox = (CustomListView) ViewBindings.findChildViewById(rootView, id);
       if (listViewWithCheckbox == null) {
         break missingId;
       }
 
       id = R.id.ll1;
-      CardView ll1 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView ll1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
       id = R.id.ll_extra_view;
-      LinearLayout llExtraView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llExtraView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llExtraView == null) {
         break missingId;
       }
 
       id = R.id.ll_optional;
-      LinearLayout llOptional = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llOptional = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOptional == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_marks_dis_table2;
-      RecyclerView recyclerviewMarksDisTable2 = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerviewMarksDisTable2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewMarksDisTable2 == null) {
         break missingId;
       }
 
       id = R.id.section_heading;
-      TextView sectionHeading = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView sectionHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionHeading == null) {
         break missingId;
       }
 
       id = R.id.sections_max;
-      TextView sectionsMax = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView sectionsMax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionsMax == null) {
         break missingId;
       }
 
       id = R.id.sections_min;
-      TextView sectionsMin = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView sectionsMin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionsMin == null) {
         break missingId;
       }
 
       id = R.id.sv_1;
-      ScrollView sv1 = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView sv1 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (sv1 == null) {
         break missingId;
       }
 
       id = R.id.sv_2;
-      ScrollView sv2 = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView sv2 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (sv2 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_logo;
-      ImageView toolbarLogo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView toolbarLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLogo == null) {
         break missingId;
       }

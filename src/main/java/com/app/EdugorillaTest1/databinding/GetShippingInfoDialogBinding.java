@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -185,7 +185,7 @@ public final class GetShippingInfoDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_continue_stripe_payment_shipping_info;
-      Button btnContinueStripePaymentShippingInfo = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnContinueStripePaymentShippingInfo = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinueStripePaymentShippingInfo == null) {
         break missingId;
       }
@@ -193,127 +193,127 @@ public final class GetShippingInfoDialogBinding implements ViewBinding {
       id = R.id.country_code_picker_shipping_info;
       // A lookup that finds a view of another type throws ClassCastException at this cast. Only a
       // null result takes the missing-view path.
-      TextView countryCodePickerShippingInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView countryCodePickerShippingInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countryCodePickerShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.et_address_field_shipping_info;
-      EditText etAddressFieldShippingInfo = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etAddressFieldShippingInfo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddressFieldShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.et_alternate_phone_number_field_shipping_info;
-      EditText etAlternatePhoneNumberFieldShippingInfo = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etAlternatePhoneNumberFieldShippingInfo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etAlternatePhoneNumberFieldShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.et_city_field_shipping_info;
-      EditText etCityFieldShippingInfo = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etCityFieldShippingInfo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCityFieldShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.et_email_field_shipping_info;
-      EditText etEmailFieldShippingInfo = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etEmailFieldShippingInfo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmailFieldShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.et_landmark_field_shipping_info;
-      EditText etLandmarkFieldShippingInfo = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etLandmarkFieldShippingInfo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etLandmarkFieldShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.et_name_field_shipping_field;
-      EditText etNameFieldShippingField = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etNameFieldShippingField = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etNameFieldShippingField == null) {
         break missingId;
       }
 
       id = R.id.et_phone_number_field_shipping_info;
-      EditText etPhoneNumberFieldShippingInfo = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etPhoneNumberFieldShippingInfo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumberFieldShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.et_postal_code_field_shipping_info;
-      EditText etPostalCodeFieldShippingInfo = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etPostalCodeFieldShippingInfo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPostalCodeFieldShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.et_state_field_shipping_info;
-      EditText etStateFieldShippingInfo = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etStateFieldShippingInfo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etStateFieldShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.textView30;
-      TextView textView30 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView30 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView30 == null) {
         break missingId;
       }
 
       id = R.id.tv_address_label_shipping_info;
-      TextView tvAddressLabelShippingInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddressLabelShippingInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressLabelShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_alternate_phone_number_label_shipping_info;
-      TextView tvAlternatePhoneNumberLabelShippingInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAlternatePhoneNumberLabelShippingInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlternatePhoneNumberLabelShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_city_label_shipping_info;
-      TextView tvCityLabelShippingInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCityLabelShippingInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCityLabelShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_country_label_shipping_info;
-      TextView tvCountryLabelShippingInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCountryLabelShippingInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountryLabelShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_email_label_shipping_info;
-      TextView tvEmailLabelShippingInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmailLabelShippingInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmailLabelShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_landmark_label_shipping_info;
-      TextView tvLandmarkLabelShippingInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLandmarkLabelShippingInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLandmarkLabelShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_name_label_shipping_info;
-      TextView tvNameLabelShippingInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNameLabelShippingInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameLabelShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number_label_shipping_info;
-      TextView tvPhoneNumberLabelShippingInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPhoneNumberLabelShippingInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumberLabelShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_postal_code_label_shipping_info;
-      TextView tvPostalCodeLabelShippingInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPostalCodeLabelShippingInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostalCodeLabelShippingInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_state_label_shipping_info;
-      TextView tvStateLabelShippingInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStateLabelShippingInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStateLabelShippingInfo == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +62,7 @@ public final class GfsSlider1Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.gfs_anim_1;
-      LottieAnimationView gfsAnim1 = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView gfsAnim1 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (gfsAnim1 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,8 +60,8 @@ public final class GfsSlider2Binding implements ViewBinding {
     int id;
     // id is set before each lookup, so after a break it names the view that was not found.
     missingId: {
-      id = R.ViewIds.gfs_anim_2;
-      LottieAnimationView gfsAnim2 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.gfs_anim_2;
+      LottieAnimationView gfsAnim2 = ViewBindings.findChildViewById(rootView, id);
       if (gfsAnim2 == null) {
         break missingId;
       }

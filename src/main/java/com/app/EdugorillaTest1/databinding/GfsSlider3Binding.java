@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,8 +61,8 @@ public final class GfsSlider3Binding implements ViewBinding {
     // Breaking out of this block skips the return, so control reaches the throw with id still
     // holding the missing view's ID.
     missingId: {
-      id = R.ViewIds.gfs_anim_3;
-      LottieAnimationView gfsAnim3 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.gfs_anim_3;
+      LottieAnimationView gfsAnim3 = ViewBindings.findChildViewById(rootView, id);
       if (gfsAnim3 == null) {
         break missingId;
       }

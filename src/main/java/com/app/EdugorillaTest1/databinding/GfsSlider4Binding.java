@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,8 +60,8 @@ public final class GfsSlider4Binding implements ViewBinding {
     int id;
     // id is assigned before the lookup so the error below can name the missing view.
     missingId: {
-      id = R.ViewIds.gfs_anim_4;
-      LottieAnimationView gfsAnim4 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.gfs_anim_4;
+      LottieAnimationView gfsAnim4 = ViewBindings.findChildViewById(rootView, id);
       if (gfsAnim4 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,58 +102,58 @@ public final class HomePageToolbarBinding implements ViewBinding {
     // missing ID is reported, and later ones are not checked. id always holds the ID of the lookup
     // that failed.
     missingId: {
-      id = R.ViewIds.exam_name;
-      TextView examName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.exam_name;
+      TextView examName = ViewBindings.findChildViewById(rootView, id);
       if (examName == null) {
         break missingId;
       }
 
       // A Guideline is a View like the others, so a missing guideline7 fails binding just as a
       // missing TextView would.
-      id = R.ViewIds.guideline7;
-      Guideline guideline7 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.guideline7;
+      Guideline guideline7 = ViewBindings.findChildViewById(rootView, id);
       if (guideline7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView3;
-      ImageView imageView3 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.imageView3;
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo1;
-      ImageView logo1 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.logo1;
+      ImageView logo1 = ViewBindings.findChildViewById(rootView, id);
       if (logo1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_bar;
-      ImageView menuBar = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.menu_bar;
+      ImageView menuBar = ViewBindings.findChildViewById(rootView, id);
       if (menuBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open_coi_activity;
-      LinearLayout openCoiActivity = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.open_coi_activity;
+      LinearLayout openCoiActivity = ViewBindings.findChildViewById(rootView, id);
       if (openCoiActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_notification;
-      RelativeLayout rlNotification = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rl_notification;
+      RelativeLayout rlNotification = ViewBindings.findChildViewById(rootView, id);
       if (rlNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count;
-      TextView tvCount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_count;
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unread_notification;
-      TextView unreadNotification = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.unread_notification;
+      TextView unreadNotification = ViewBindings.findChildViewById(rootView, id);
       if (unreadNotification == null) {
         break missingId;
       }

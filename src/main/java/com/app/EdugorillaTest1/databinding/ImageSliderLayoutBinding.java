@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,8 +58,8 @@ public final class ImageSliderLayoutBinding implements ViewBinding {
     int id;
     // id is set before the lookup, so a break leaves it naming the missing view.
     missingId: {
-      id = R.ViewIds.myimage;
-      ImageView myimage = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.myimage;
+      ImageView myimage = ViewBindings.findChildViewById(rootView, id);
       if (myimage == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,32 +77,32 @@ public final class InstructionsLegendsBinding implements ViewBinding {
     // The IDs are checked in order 1 to 5. If several are missing, only the lowest-numbered one is
     // reported, because the first break ends the block.
     missingId: {
-      id = R.ViewIds.tv_leg_1;
-      TextView tvLeg1 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_leg_1;
+      TextView tvLeg1 = ViewBindings.findChildViewById(rootView, id);
       if (tvLeg1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_leg_2;
-      TextView tvLeg2 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_leg_2;
+      TextView tvLeg2 = ViewBindings.findChildViewById(rootView, id);
       if (tvLeg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_leg_3;
-      TextView tvLeg3 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_leg_3;
+      TextView tvLeg3 = ViewBindings.findChildViewById(rootView, id);
       if (tvLeg3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_leg_4;
-      TextView tvLeg4 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_leg_4;
+      TextView tvLeg4 = ViewBindings.findChildViewById(rootView, id);
       if (tvLeg4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_leg_5;
-      TextView tvLeg5 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_leg_5;
+      TextView tvLeg5 = ViewBindings.findChildViewById(rootView, id);
       if (tvLeg5 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,8 +58,8 @@ public final class IntroSlider0Binding implements ViewBinding {
     int id;
     // id is assigned before the lookup so the throw below can name the missing view.
     missingId: {
-      id = R.ViewIds.imageView;
-      ImageView imageView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.imageView;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

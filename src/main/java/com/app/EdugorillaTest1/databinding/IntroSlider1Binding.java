@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,8 +61,8 @@ public final class IntroSlider1Binding implements ViewBinding {
     // A null lookup breaks out of the block, skipping the return, and leaves id naming the missing
     // view.
     missingId: {
-      id = R.ViewIds.animation_view;
-      LottieAnimationView animationView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.animation_view;
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }

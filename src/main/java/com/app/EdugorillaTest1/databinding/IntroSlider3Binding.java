@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,14 +67,14 @@ public final class IntroSlider3Binding implements ViewBinding {
     int id;
     // animation_view is checked before logo. If both are missing, only animation_view is reported.
     missingId: {
-      id = R.ViewIds.animation_view;
-      ImageView animationView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.animation_view;
+      ImageView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo;
-      ImageView logo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.logo;
+      ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,8 +58,8 @@ public final class ItemLoadingBinding implements ViewBinding {
     int id;
     // id is set before the lookup, so a break leaves it naming the missing view.
     missingId: {
-      id = R.ViewIds.mkloader;
-      MKLoader mkloader = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.mkloader;
+      MKLoader mkloader = ViewBindings.findChildViewById(rootView, id);
       if (mkloader == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,16 +67,16 @@ public final class L0ListItemGridBinding implements ViewBinding {
   public static L0ListItemGridBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.MKLoader;
+      id = R.id.MKLoader;
       // From here on, the simple name MKLoader in an expression means this local variable, not the
       // class. A static reference to the class would need the qualified name.
-      MKLoader MKLoader = ViewFinder.findChildViewById(rootView, id);
+      MKLoader MKLoader = ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_l0_title;
-      TextView tvL0Title = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_l0_title;
+      TextView tvL0Title = ViewBindings.findChildViewById(rootView, id);
       if (tvL0Title == null) {
         break missingId;
       }

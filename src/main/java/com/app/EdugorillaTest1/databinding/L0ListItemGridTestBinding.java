@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,14 +74,14 @@ public final class L0ListItemGridTestBinding implements ViewBinding {
 
       // Only these two children can be missing. imageView7 is checked first and is reported if
       // both are absent.
-      id = R.ViewIds.imageView7;
-      ImageView imageView7 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.imageView7;
+      ImageView imageView7 = ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_l0_title;
-      TextView tvL0Title = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_l0_title;
+      TextView tvL0Title = ViewBindings.findChildViewById(rootView, id);
       if (tvL0Title == null) {
         break missingId;
       }

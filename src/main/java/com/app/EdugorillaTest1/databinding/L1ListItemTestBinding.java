@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,32 +80,32 @@ public final class L1ListItemTestBinding {
     // even when several are absent.
     missingId: {
       id = R.id.expan_card_view;
-      CardView expanCardView = (CardView) ViewFinder.findChildView(rootView, R.id.expan_card_view);
+      CardView expanCardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.expan_card_view);
       if (expanCardView == null) {
         break missingId;
       }
 
       id = R.id.expand_recycleView;
       RecyclerView expandRecycleView =
-          (RecyclerView) ViewFinder.findChildView(rootView, R.id.expand_recycleView);
+          (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.expand_recycleView);
       if (expandRecycleView == null) {
         break missingId;
       }
 
       id = R.id.image_next;
-      ImageView imageNext = (ImageView) ViewFinder.findChildView(rootView, R.id.image_next);
+      ImageView imageNext = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_next);
       if (imageNext == null) {
         break missingId;
       }
 
       id = R.id.l1_title;
-      TextView l1Title = (TextView) ViewFinder.findChildView(rootView, R.id.l1_title);
+      TextView l1Title = (TextView) ViewBindings.findChildViewById(rootView, R.id.l1_title);
       if (l1Title == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      MKLoader loader = (MKLoader) ViewFinder.findChildView(rootView, R.id.loader);
+      MKLoader loader = (MKLoader) ViewBindings.findChildViewById(rootView, R.id.loader);
       if (loader == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,19 +75,19 @@ public final class L2ItemListBinding {
       CardView cardView = (CardView) rootView;
 
       id = R.id.course_number;
-      TextView courseNumber = (TextView) ViewFinder.findChildView(rootView, R.id.course_number);
+      TextView courseNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.course_number);
       if (courseNumber == null) {
         break missingId;
       }
 
       id = R.id.iv_l2_course;
-      ImageView ivL2Course = (ImageView) ViewFinder.findChildView(rootView, R.id.iv_l2_course);
+      ImageView ivL2Course = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_l2_course);
       if (ivL2Course == null) {
         break missingId;
       }
 
       id = R.id.l2_name;
-      TextView l2Name = (TextView) ViewFinder.findChildView(rootView, R.id.l2_name);
+      TextView l2Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.l2_name);
       if (l2Name == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -109,19 +109,19 @@ public final class L4ListItemBinding {
       id = R.id.barrier3;
       // barrier3 is a ConstraintLayout Barrier. It must still exist under this id, or bind fails
       // like for any other view.
-      Barrier barrier3 = (Barrier) ViewFinder.findChildView(rootView, R.id.barrier3);
+      Barrier barrier3 = (Barrier) ViewBindings.findChildViewById(rootView, R.id.barrier3);
       if (barrier3 == null) {
         break missingId;
       }
 
       id = R.id.button_results;
-      Button buttonResults = (Button) ViewFinder.findChildView(rootView, R.id.button_results);
+      Button buttonResults = (Button) ViewBindings.findChildViewById(rootView, R.id.button_results);
       if (buttonResults == null) {
         break missingId;
       }
 
       id = R.id.button_start_test;
-      Button buttonStartTest = (Button) ViewFinder.findChildView(rootView, R.id.button_start_test);
+      Button buttonStartTest = (Button) ViewBindings.findChildViewById(rootView, R.id.button_start_test);
       if (buttonStartTest == null) {
         break missingId;
       }
@@ -131,40 +131,40 @@ public final class L4ListItemBinding {
       CardView cvContainer = (CardView) rootView;
 
       id = R.id.l4_list_item;
-      TextView l4ListItem = (TextView) ViewFinder.findChildView(rootView, R.id.l4_list_item);
+      TextView l4ListItem = (TextView) ViewBindings.findChildViewById(rootView, R.id.l4_list_item);
       if (l4ListItem == null) {
         break missingId;
       }
 
       id = R.id.linearLayout8;
       LinearLayout linearLayout8 =
-          (LinearLayout) ViewFinder.findChildView(rootView, R.id.linearLayout8);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout8);
       if (linearLayout8 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout9;
       LinearLayout linearLayout9 =
-          (LinearLayout) ViewFinder.findChildView(rootView, R.id.linearLayout9);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout9);
       if (linearLayout9 == null) {
         break missingId;
       }
 
       id = R.id.parent_language;
       LinearLayout parentLanguage =
-          (LinearLayout) ViewFinder.findChildView(rootView, R.id.parent_language);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.parent_language);
       if (parentLanguage == null) {
         break missingId;
       }
 
       id = R.id.test_date;
-      TextView testDate = (TextView) ViewFinder.findChildView(rootView, R.id.test_date);
+      TextView testDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.test_date);
       if (testDate == null) {
         break missingId;
       }
 
       id = R.id.test_details;
-      TextView testDetails = (TextView) ViewFinder.findChildView(rootView, R.id.test_details);
+      TextView testDetails = (TextView) ViewBindings.findChildViewById(rootView, R.id.test_details);
       if (testDetails == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class LangListItemBinding {
       // The view with id tv_language must be a CheckedTextView. A plain TextView there fails this
       // cast.
       CheckedTextView tvLanguage =
-          (CheckedTextView) ViewFinder.findChildView(rootView, R.id.tv_language);
+          (CheckedTextView) ViewBindings.findChildViewById(rootView, R.id.tv_language);
       if (tvLanguage == null) {
         break missingId;
       }

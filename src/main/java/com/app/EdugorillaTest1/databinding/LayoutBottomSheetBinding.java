@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,38 +86,38 @@ public final class LayoutBottomSheetBinding {
     int id;
     missingId: {
       id = R.id.box;
-      RelativeLayout box = (RelativeLayout) ViewFinder.findChildView(rootView, R.id.box);
+      RelativeLayout box = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.box);
       if (box == null) {
         break missingId;
       }
 
       id = R.id.cv_container;
-      CardView cvContainer = (CardView) ViewFinder.findChildView(rootView, R.id.cv_container);
+      CardView cvContainer = (CardView) ViewBindings.findChildViewById(rootView, R.id.cv_container);
       if (cvContainer == null) {
         break missingId;
       }
 
       id = R.id.header;
-      LinearLayout header = (LinearLayout) ViewFinder.findChildView(rootView, R.id.header);
+      LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.tv_feedback;
-      LinearLayout tvFeedback = (LinearLayout) ViewFinder.findChildView(rootView, R.id.tv_feedback);
+      LinearLayout tvFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.tv_feedback);
       if (tvFeedback == null) {
         break missingId;
       }
 
       id = R.id.tv_message_us;
       LinearLayout tvMessageUs =
-          (LinearLayout) ViewFinder.findChildView(rootView, R.id.tv_message_us);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.tv_message_us);
       if (tvMessageUs == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      LinearLayout tvPhone = (LinearLayout) ViewFinder.findChildView(rootView, R.id.tv_phone);
+      LinearLayout tvPhone = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.tv_phone);
       if (tvPhone == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,25 +76,25 @@ public final class LayoutGeneralInstructinBinding {
     int id;
     missingId: {
       id = R.id.tv_inst1;
-      TextView tvInst1 = (TextView) ViewFinder.findChildView(rootView, R.id.tv_inst1);
+      TextView tvInst1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_inst1);
       if (tvInst1 == null) {
         break missingId;
       }
 
       id = R.id.tv_inst2;
-      TextView tvInst2 = (TextView) ViewFinder.findChildView(rootView, R.id.tv_inst2);
+      TextView tvInst2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_inst2);
       if (tvInst2 == null) {
         break missingId;
       }
 
       id = R.id.tv_inst3;
-      TextView tvInst3 = (TextView) ViewFinder.findChildView(rootView, R.id.tv_inst3);
+      TextView tvInst3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_inst3);
       if (tvInst3 == null) {
         break missingId;
       }
 
       id = R.id.tv_inst4;
-      TextView tvInst4 = (TextView) ViewFinder.findChildView(rootView, R.id.tv_inst4);
+      TextView tvInst4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_inst4);
       if (tvInst4 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class MarksDistributionTableBinding implements ViewBinding {
     // Stops at the first required view that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.recyclerview_marks_dis_table;
+      id = R.id.recyclerview_marks_dis_table;
       RecyclerView recyclerviewMarksDisTable = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewMarksDisTable == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,7 +83,7 @@ public final class MiDetailCardContainerBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id is reported when several are missing. The close button
       // is checked first, then the list, the header, the upcoming layout and the label.
-      id = R.ViewIds.close_btn_mi_dialog;
+      id = R.id.close_btn_mi_dialog;
       // A view of another type under this id throws ClassCastException. Only an absent view
       // reaches the NullPointerException below.
       ImageView closeBtnMiDialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -91,25 +91,25 @@ public final class MiDetailCardContainerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.mi_detail_card_recyclerview;
+      id = R.id.mi_detail_card_recyclerview;
       RecyclerView miDetailCardRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (miDetailCardRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_head;
+      id = R.id.tv_head;
       TextView tvHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upcoming_layout;
+      id = R.id.upcoming_layout;
       LinearLayout upcomingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (upcomingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yet_to_be_scheduled_mi;
+      id = R.id.yet_to_be_scheduled_mi;
       TextView yetToBeScheduledMi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yetToBeScheduledMi == null) {
         break missingId;

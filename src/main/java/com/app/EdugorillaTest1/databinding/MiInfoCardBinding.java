@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,13 +85,13 @@ public final class MiInfoCardBinding implements ViewBinding {
     missingId: {
       // Checks run in field order. When several views are missing, only the first is named, and a
       // missing date hides every later gap.
-      id = R.ViewIds.interview_date;
+      id = R.id.interview_date;
       TextView interviewDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (interviewDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.interview_link_btn;
+      id = R.id.interview_link_btn;
       // The view under this id must be a Button or a subclass, or this cast throws
       // ClassCastException.
       Button interviewLinkBtn = (Button) ViewBindings.findChildViewById(rootView, id);
@@ -99,25 +99,25 @@ public final class MiInfoCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.interview_session_number;
+      id = R.id.interview_session_number;
       TextView interviewSessionNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (interviewSessionNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.interview_time;
+      id = R.id.interview_time;
       TextView interviewTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (interviewTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teacher_name;
+      id = R.id.teacher_name;
       TextView teacherName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (teacherName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.test_view_holder;
+      id = R.id.test_view_holder;
       LinearLayout testViewHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (testViewHolder == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,13 +75,13 @@ public final class MultipleVideoQualityDialogBinding implements ViewBinding {
 
       // id is first set here, before any break. When the error is built, it always holds the id of
       // the list or the title.
-      id = R.ViewIds.lv_video_quality;
+      id = R.id.lv_video_quality;
       ListView lvVideoQuality = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lvVideoQuality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,19 +94,19 @@ public final class NewsListItemBinding implements ViewBinding {
     missingId: {
       // The checks run in field order, starting with body. With several views missing, the error
       // names only the first.
-      id = R.ViewIds.body;
+      id = R.id.body;
       TextView body = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
+      id = R.id.date;
       TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       // image, save and share must all be ImageView or a subclass. Any other type under these ids
       // throws ClassCastException, not the missing-view error.
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -114,13 +114,13 @@ public final class NewsListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.read_more_text;
+      id = R.id.read_more_text;
       TextView readMoreText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (readMoreText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.readmore_layout;
+      id = R.id.readmore_layout;
       // The view with this id must be a LinearLayout. A different layout class throws
       // ClassCastException.
       LinearLayout readmoreLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -128,19 +128,19 @@ public final class NewsListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.save;
+      id = R.id.save;
       ImageView save = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share;
+      id = R.id.share;
       ImageView share = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,31 +79,31 @@ public final class OfferViewChildBinding implements ViewBinding {
     missingId: {
       // Lookup order is iv_arrow, iv_img, list_name, sublist, transitions_container. The first
       // missing one in that order is the one reported.
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_img;
+      id = R.id.iv_img;
       ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_name;
+      id = R.id.list_name;
       TextView listName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sublist;
+      id = R.id.sublist;
       TextView sublist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sublist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transitions_container;
+      id = R.id.transitions_container;
       // This cast throws ClassCastException if the view under this id is not a LinearLayout.
       LinearLayout transitionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (transitionsContainer == null) {

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,7 +93,7 @@ public final class OptionsListItemBinding implements ViewBinding {
     int id;
     missingId: {
       // formula_webview is checked first, so it is reported ahead of any other missing view.
-      id = R.ViewIds.formula_webview;
+      id = R.id.formula_webview;
       // The view must be a MathView or a subclass. A plain WebView under this id throws
       // ClassCastException.
       MathView formulaWebview = (MathView) ViewBindings.findChildViewById(rootView, id);
@@ -101,38 +101,38 @@ public final class OptionsListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.option_radio;
+      id = R.id.option_radio;
       CheckedTextView optionRadio = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (optionRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_web_view;
+      id = R.id.option_web_view;
       WebView optionWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (optionWebView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.options_container;
+      id = R.id.options_container;
       RelativeLayout optionsContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.options_img;
+      id = R.id.options_img;
       ImageView optionsImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (optionsImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_options;
+      id = R.id.tv_options;
       // The view must be an HtmlTextView. A plain TextView under this id fails the cast.
       HtmlTextView tvOptions = (HtmlTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_invisible;
+      id = R.id.view_invisible;
       // There is no cast here, so a view of any type with this id is accepted.
       View viewInvisible = ViewBindings.findChildViewById(rootView, id);
       if (viewInvisible == null) {

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,25 +80,25 @@ public final class OtherInstructionFooterBinding implements ViewBinding {
     missingId: {
       // Declared as TextView, so any TextView subclass under this id, including a CheckBox, passes
       // the cast.
-      id = R.ViewIds.checkbox_agreement;
+      id = R.id.checkbox_agreement;
       TextView checkboxAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkboxAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.default_language;
+      id = R.id.default_language;
       TextView defaultLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (defaultLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.instruction_note;
+      id = R.id.instruction_note;
       TextView instructionNote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (instructionNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_exam_language;
+      id = R.id.spinner_exam_language;
       // The view under this id must be a Spinner. Another type throws ClassCastException rather
       // than the missing-view error.
       Spinner spinnerExamLanguage = (Spinner) ViewBindings.findChildViewById(rootView, id);
@@ -106,7 +106,7 @@ public final class OtherInstructionFooterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_agree_terms;
+      id = R.id.tv_agree_terms;
       TextView tvAgreeTerms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAgreeTerms == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -121,74 +121,74 @@ public final class OtpPopUpDesignBinding implements ViewBinding {
     // Breaking out leaves id holding the lookup that failed. For example, a missing tv_time skips
     // the remaining checks, and id still holds tv_time's id for the message below.
     missingId: {
-      id = R.ViewIds.btn_verify;
-      Button btnVerify = (Button) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.btn_verify;
+      Button btnVerify = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_otp;
-      OtpView etOtp = (OtpView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.et_otp;
+      OtpView etOtp = (OtpView) ViewBindings.findChildViewById(rootView, id);
       if (etOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView9;
-      ImageView imageView9 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.imageView9;
+      ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
-      ImageView ivClose = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.iv_close;
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout23;
-      LinearLayout linearLayout23 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.linearLayout23;
+      LinearLayout linearLayout23 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout23 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressbar_resend;
-      ProgressBar progressbarResend = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.progressbar_resend;
+      ProgressBar progressbarResend = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressbarResend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView25;
-      TextView textView25 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.textView25;
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView26;
-      TextView textView26 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.textView26;
+      TextView textView26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView28;
-      TextView textView28 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.textView28;
+      TextView textView28 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_resend_code;
-      TextView tvResendCode = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.tv_resend_code;
+      TextView tvResendCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResendCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
-      TextView tvTime = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.tv_time;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_email_or_phone_number;
-      TextView txtEmailOrPhoneNumber = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.txt_email_or_phone_number;
+      TextView txtEmailOrPhoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmailOrPhoneNumber == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -104,32 +104,32 @@ public final class PackageBoughtBinding implements ViewBinding {
     int id;
     // On a break, id names the lookup that failed. Later lookups are skipped.
     missingId: {
-      id = R.ViewIds.bt_get_it;
-      Button btGetIt = (Button) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.bt_get_it;
+      Button btGetIt = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btGetIt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_box;
-      LottieAnimationView ivBox = (LottieAnimationView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.iv_box;
+      LottieAnimationView ivBox = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ivBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lable1;
-      TextView lable1 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.lable1;
+      TextView lable1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lable1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.recyclerview;
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_empty_box;
-      RelativeLayout rlEmptyBox = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.rl_empty_box;
+      RelativeLayout rlEmptyBox = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlEmptyBox == null) {
         break missingId;
       }
@@ -139,20 +139,20 @@ public final class PackageBoughtBinding implements ViewBinding {
       // changed here, so the error message never names the root.
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewIds.tv_empty;
-      TextView tvEmpty = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.tv_empty;
+      TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_look_like;
-      TextView tvLookLike = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.tv_look_like;
+      TextView tvLookLike = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLookLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_oops;
-      TextView tvOops = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.tv_oops;
+      TextView tvOops = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOops == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,20 +71,20 @@ public final class PackageDetailDialogBinding implements ViewBinding {
     // Lookups run in order close_btn, recycler_view, tv_head. The first null one stops the search,
     // and its id is reported.
     missingId: {
-      id = R.ViewIds.close_btn;
-      ImageView closeBtn = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.close_btn;
+      ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_head;
-      TextView tvHead = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.tv_head;
+      TextView tvHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHead == null) {
         break missingId;
       }

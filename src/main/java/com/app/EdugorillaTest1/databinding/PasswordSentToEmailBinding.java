@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,26 +76,26 @@ public final class PasswordSentToEmailBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set to that child. For example, a missing
     // tv_email reports tv_email, not btn_continue.
     missingId: {
-      id = R.ViewIds.btn_continue;
-      Button btnContinue = (Button) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.btn_continue;
+      Button btnContinue = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_password_sent_to_email;
-      ImageView imgPasswordSentToEmail = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.img_password_sent_to_email;
+      ImageView imgPasswordSentToEmail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPasswordSentToEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView25;
-      TextView textView25 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.textView25;
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_email;
-      TextView tvEmail = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.tv_email;
+      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,20 +70,20 @@ public final class PauseExamDialogBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing child, and id then names it in the exception below.
     missingId: {
-      id = R.ViewIds.animation_view;
-      LottieAnimationView animationView = (LottieAnimationView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.animation_view;
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_exit;
-      Button btnExit = (Button) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.btn_exit;
+      Button btnExit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_resume;
-      Button btnResume = (Button) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.btn_resume;
+      Button btnResume = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnResume == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,20 +89,20 @@ public final class PdfListItemBinding implements ViewBinding {
     int id;
     // The first null lookup breaks out with id still naming it. Later children are not checked.
     missingId: {
-      id = R.ViewIds.ic_pdf;
-      ImageView icPdf = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.ic_pdf;
+      ImageView icPdf = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icPdf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout6;
-      LinearLayout linearLayout6 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.linearLayout6;
+      LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.parent_cardii;
-      CardView parentCardii = (CardView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.parent_cardii;
+      CardView parentCardii = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (parentCardii == null) {
         break missingId;
       }
@@ -111,14 +111,14 @@ public final class PdfListItemBinding implements ViewBinding {
       // type throws ClassCastException first. id is left unchanged.
       LinearLayout pdfListItem = (LinearLayout) rootView;
 
-      id = R.ViewIds.pdf_name;
-      AppCompatTextView pdfName = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.pdf_name;
+      AppCompatTextView pdfName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (pdfName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_video_package;
-      ImageView selectVideoPackage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.select_video_package;
+      ImageView selectVideoPackage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectVideoPackage == null) {
         break missingId;
       }

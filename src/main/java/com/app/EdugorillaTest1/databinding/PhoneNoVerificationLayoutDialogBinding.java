@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,32 +84,32 @@ public final class PhoneNoVerificationLayoutDialogBinding implements ViewBinding
     // Children are checked in order et_mobile, image_view, linear_layout, save_mobile, text_view.
     // The first missing one leaves its id in id.
     missingId: {
-      id = R.ViewIds.et_mobile;
-      EditText etMobile = (EditText) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.et_mobile;
+      EditText etMobile = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view;
-      ImageView imageView = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.image_view;
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_layout;
-      LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.linear_layout;
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save_mobile;
-      Button saveMobile = (Button) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.save_mobile;
+      Button saveMobile = (Button) ViewBindings.findChildViewById(rootView, id);
       if (saveMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_view;
-      TextView textView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.text_view;
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

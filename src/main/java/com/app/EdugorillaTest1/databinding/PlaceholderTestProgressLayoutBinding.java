@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,14 +81,14 @@ public final class PlaceholderTestProgressLayoutBinding {
     int id;
     missingId: {
       id = R.id.progress_test_name;
-      TextView progressTestName = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView progressTestName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (progressTestName == null) {
         break missingId;
       }
 
       id = R.id.test_progress_bar;
       RoundedHorizontalProgressBar testProgressBar =
-          (RoundedHorizontalProgressBar) ChildViews.findChildViewById(rootView, id);
+          (RoundedHorizontalProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (testProgressBar == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class PlaceholderTestProgressLayoutBinding {
       LinearLayout testProgressCv = (LinearLayout) rootView;
 
       id = R.id.test_progress_number;
-      TextView testProgressNumber = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView testProgressNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testProgressNumber == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,49 +107,49 @@ public final class PlansListItemBinding {
     int id;
     missingId: {
       id = R.id.discount_text;
-      TextView discountText = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView discountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discountText == null) {
         break missingId;
       }
 
       id = R.id.endLay;
-      LinearLayout endLay = (LinearLayout) ChildViews.findChildViewById(rootView, id);
+      LinearLayout endLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (endLay == null) {
         break missingId;
       }
 
       id = R.id.midlay;
-      LinearLayout midlay = (LinearLayout) ChildViews.findChildViewById(rootView, id);
+      LinearLayout midlay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (midlay == null) {
         break missingId;
       }
 
       id = R.id.monthly_cost;
-      TextView monthlyCost = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView monthlyCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (monthlyCost == null) {
         break missingId;
       }
 
       id = R.id.num_of_days;
-      TextView numOfDays = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView numOfDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numOfDays == null) {
         break missingId;
       }
 
       id = R.id.price_normal;
-      TextView priceNormal = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView priceNormal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceNormal == null) {
         break missingId;
       }
 
       id = R.id.price_strike;
-      TextView priceStrike = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView priceStrike = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceStrike == null) {
         break missingId;
       }
 
       id = R.id.price_strike_per_month_text;
-      TextView priceStrikePerMonthText = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView priceStrikePerMonthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceStrikePerMonthText == null) {
         break missingId;
       }
@@ -159,7 +159,7 @@ public final class PlansListItemBinding {
       RelativeLayout shape = (RelativeLayout) rootView;
 
       id = R.id.tv_popular;
-      TextView tvPopular = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvPopular = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopular == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,31 +87,31 @@ public final class PlaystoreRatingDialogDesignBinding {
       // cast with ClassCastException.
       id = R.id.animation_view;
       LottieAnimationView animationView =
-          (LottieAnimationView) ChildViews.findChildViewById(rootView, id);
+          (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.buttonDismiss;
-      ImageView buttonDismiss = (ImageView) ChildViews.findChildViewById(rootView, id);
+      ImageView buttonDismiss = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttonDismiss == null) {
         break missingId;
       }
 
       id = R.id.feedback;
-      TextView feedback = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView feedback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (feedback == null) {
         break missingId;
       }
 
       id = R.id.tag;
-      TextView tag = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tag == null) {
         break missingId;
       }
 
       id = R.id.tv_rate;
-      Button tvRate = (Button) ChildViews.findChildViewById(rootView, id);
+      Button tvRate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (tvRate == null) {
         break missingId;
       }

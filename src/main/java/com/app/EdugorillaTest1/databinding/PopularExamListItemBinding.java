@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,20 +84,20 @@ public final class PopularExamListItemBinding {
       CardView allExamsCardView = (CardView) rootView;
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) ChildViews.findChildViewById(rootView, id);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.l1_title;
-      TextView l1Title = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView l1Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (l1Title == null) {
         break missingId;
       }
 
       id = R.id.rd_btn_select_popular_exam;
       RadioButton rdBtnSelectPopularExam =
-          (RadioButton) ChildViews.findChildViewById(rootView, id);
+          (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdBtnSelectPopularExam == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,8 +72,8 @@ public final class ProgressBarLayoutBinding {
     // Each step sets id before its lookup, so a break leaves id at the first missing view, and the
     // exception names that view.
     missingId: {
-      id = R.ViewIds.ll_progress_bar;
-      LinearLayout llProgressBar = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.ll_progress_bar);
+      id = R.id.ll_progress_bar;
+      LinearLayout llProgressBar = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_progress_bar);
       if (llProgressBar == null) {
         break missingId;
       }
@@ -82,14 +82,14 @@ public final class ProgressBarLayoutBinding {
       // LinearLayout throws ClassCastException.
       LinearLayout llProgressLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.pb_progress;
-      ProgressBar pbProgress = (ProgressBar) ViewFinder.findChildViewById(rootView, R.ViewIds.pb_progress);
+      id = R.id.pb_progress;
+      ProgressBar pbProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.pb_progress);
       if (pbProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_msg;
-      TextView tvMsg = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_msg);
+      id = R.id.tv_msg;
+      TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_msg);
       if (tvMsg == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,32 +78,32 @@ public final class ProgressDialogBinding {
     // Lookups run in field order. If bt_later is found but bt_now is not, id still holds bt_now at
     // the break, and the message names bt_now.
     missingId: {
-      id = R.ViewIds.bt_later;
-      Button btLater = (Button) ViewFinder.findChildViewById(rootView, R.ViewIds.bt_later);
+      id = R.id.bt_later;
+      Button btLater = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_later);
       if (btLater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_now;
-      Button btNow = (Button) ViewFinder.findChildViewById(rootView, R.ViewIds.bt_now);
+      id = R.id.bt_now;
+      Button btNow = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_now);
       if (btNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cim;
-      ImageView cim = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.cim);
+      id = R.id.cim;
+      ImageView cim = (ImageView) ViewBindings.findChildViewById(rootView, R.id.cim);
       if (cim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_rate;
-      RatingBar rbRate = (RatingBar) ViewFinder.findChildViewById(rootView, R.ViewIds.rb_rate);
+      id = R.id.rb_rate;
+      RatingBar rbRate = (RatingBar) ViewBindings.findChildViewById(rootView, R.id.rb_rate);
       if (rbRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_rate_us;
-      TextView textRateUs = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.text_rate_us);
+      id = R.id.text_rate_us;
+      TextView textRateUs = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_rate_us);
       if (textRateUs == null) {
         break missingId;
       }

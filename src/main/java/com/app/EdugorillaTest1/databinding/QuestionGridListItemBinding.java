@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,20 +68,20 @@ public final class QuestionGridListItemBinding {
     // id tracks the lookup in progress, so the first missing of the three views is the one
     // reported.
     missingId: {
-      id = R.ViewIds.current_question;
-      View currentQuestion = ViewFinder.findChildViewById(rootView, R.ViewIds.current_question);
+      id = R.id.current_question;
+      View currentQuestion = ViewBindings.findChildViewById(rootView, R.id.current_question);
       if (currentQuestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_item_textview;
-      TextView listItemTextview = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.list_item_textview);
+      id = R.id.list_item_textview;
+      TextView listItemTextview = (TextView) ViewBindings.findChildViewById(rootView, R.id.list_item_textview);
       if (listItemTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tick_image;
-      ImageView tickImage = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.tick_image);
+      id = R.id.tick_image;
+      ImageView tickImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tick_image);
       if (tickImage == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,33 +87,33 @@ public final class QuizBottomSheetBinding {
       // ScrollView throws ClassCastException rather than the missing-view exception.
       ScrollView bottomSheet = (ScrollView) rootView;
 
-      id = R.ViewIds.btn_next;
-      Button btnNext = (Button) ViewFinder.findChildViewById(rootView, R.ViewIds.btn_next);
+      id = R.id.btn_next;
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_next);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_previous;
-      Button btnPrevious = (Button) ViewFinder.findChildViewById(rootView, R.ViewIds.btn_previous);
+      id = R.id.btn_previous;
+      Button btnPrevious = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_previous);
       if (btnPrevious == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerview_bottom;
+      id = R.id.recyclerview_bottom;
       // A view under this id that is not an androidx RecyclerView throws ClassCastException here.
-      RecyclerView recyclerviewBottom = (RecyclerView) ViewFinder.findChildViewById(rootView, R.ViewIds.recyclerview_bottom);
+      RecyclerView recyclerviewBottom = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerview_bottom);
       if (recyclerviewBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_controll;
-      RelativeLayout rlControll = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.rl_controll);
+      id = R.id.rl_controll;
+      RelativeLayout rlControll = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_controll);
       if (rlControll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_bottom_sheet;
-      TextView switchBottomSheet = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.switch_bottom_sheet);
+      id = R.id.switch_bottom_sheet;
+      TextView switchBottomSheet = (TextView) ViewBindings.findChildViewById(rootView, R.id.switch_bottom_sheet);
       if (switchBottomSheet == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,14 +60,14 @@ public final class QuizContentAnswerBinding {
     int id;
     // tabs is checked before viewpager, so when both are missing only tabs is named.
     missingId: {
-      id = R.ViewIds.tabs;
-      TabLayout tabs = (TabLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.tabs);
+      id = R.id.tabs;
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tabs);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
-      NonSwipeableViewPager viewpager = (NonSwipeableViewPager) ViewFinder.findChildViewById(rootView, R.ViewIds.viewpager);
+      id = R.id.viewpager;
+      NonSwipeableViewPager viewpager = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, R.id.viewpager);
       if (viewpager == null) {
         break missingId;
       }

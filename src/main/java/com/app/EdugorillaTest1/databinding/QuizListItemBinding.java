@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -105,20 +105,20 @@ public final class QuizListItemBinding {
     // Lookups run in field order. id holds the current one, so the first missing view is the one
     // named.
     missingId: {
-      id = R.ViewIds.barrier3;
-      Barrier barrier3 = (Barrier) ViewFinder.findChildViewById(rootView, R.ViewIds.barrier3);
+      id = R.id.barrier3;
+      Barrier barrier3 = (Barrier) ViewBindings.findChildViewById(rootView, R.id.barrier3);
       if (barrier3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_results;
-      Button buttonResults = (Button) ViewFinder.findChildViewById(rootView, R.ViewIds.button_results);
+      id = R.id.button_results;
+      Button buttonResults = (Button) ViewBindings.findChildViewById(rootView, R.id.button_results);
       if (buttonResults == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_start_test;
-      Button buttonStartTest = (Button) ViewFinder.findChildViewById(rootView, R.ViewIds.button_start_test);
+      id = R.id.button_start_test;
+      Button buttonStartTest = (Button) ViewBindings.findChildViewById(rootView, R.id.button_start_test);
       if (buttonStartTest == null) {
         break missingId;
       }
@@ -127,45 +127,45 @@ public final class QuizListItemBinding {
       // non-CardView root throws ClassCastException here.
       CardView cvContainer = (CardView) rootView;
 
-      id = R.ViewIds.horizontal_divider;
+      id = R.id.horizontal_divider;
       // Kept as plain View, so no cast can fail for this id.
-      View horizontalDivider = ViewFinder.findChildViewById(rootView, R.ViewIds.horizontal_divider);
+      View horizontalDivider = ViewBindings.findChildViewById(rootView, R.id.horizontal_divider);
       if (horizontalDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l1_title;
-      TextView l1Title = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.l1_title);
+      id = R.id.l1_title;
+      TextView l1Title = (TextView) ViewBindings.findChildViewById(rootView, R.id.l1_title);
       if (l1Title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout8;
-      LinearLayout linearLayout8 = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.linearLayout8);
+      id = R.id.linearLayout8;
+      LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout8);
       if (linearLayout8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout9;
-      LinearLayout linearLayout9 = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.linearLayout9);
+      id = R.id.linearLayout9;
+      LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout9);
       if (linearLayout9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.parent_language;
-      LinearLayout parentLanguage = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.parent_language);
+      id = R.id.parent_language;
+      LinearLayout parentLanguage = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.parent_language);
       if (parentLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.test_date;
-      TextView testDate = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.test_date);
+      id = R.id.test_date;
+      TextView testDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.test_date);
       if (testDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.test_details;
-      TextView testDetails = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.test_details);
+      id = R.id.test_details;
+      TextView testDetails = (TextView) ViewBindings.findChildViewById(rootView, R.id.test_details);
       if (testDetails == null) {
         break missingId;
       }

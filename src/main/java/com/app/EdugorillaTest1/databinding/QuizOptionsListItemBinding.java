@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -103,53 +103,53 @@ public final class QuizOptionsListItemBinding {
       // throws ClassCastException before any view is searched.
       CardView cvMain = (CardView) rootView;
 
-      id = R.ViewIds.formula_webview;
+      id = R.id.formula_webview;
       // If the layout declares another class under this id, the cast throws ClassCastException.
       // The same holds for tvOptions as HtmlTextView.
-      MathView formulaWebview = (MathView) ViewFinder.findChildViewById(rootView, R.ViewIds.formula_webview);
+      MathView formulaWebview = (MathView) ViewBindings.findChildViewById(rootView, R.id.formula_webview);
       if (formulaWebview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_radio;
-      CheckedTextView optionRadio = (CheckedTextView) ViewFinder.findChildViewById(rootView, R.ViewIds.option_radio);
+      id = R.id.option_radio;
+      CheckedTextView optionRadio = (CheckedTextView) ViewBindings.findChildViewById(rootView, R.id.option_radio);
       if (optionRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_web_view;
-      WebView optionWebView = (WebView) ViewFinder.findChildViewById(rootView, R.ViewIds.option_web_view);
+      id = R.id.option_web_view;
+      WebView optionWebView = (WebView) ViewBindings.findChildViewById(rootView, R.id.option_web_view);
       if (optionWebView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.options_container;
-      RelativeLayout optionsContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.options_container);
+      id = R.id.options_container;
+      RelativeLayout optionsContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.options_container);
       if (optionsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.options_img;
-      ImageView optionsImg = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.options_img);
+      id = R.id.options_img;
+      ImageView optionsImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.options_img);
       if (optionsImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.question_number;
-      TextView questionNumber = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.question_number);
+      id = R.id.question_number;
+      TextView questionNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.question_number);
       if (questionNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_options;
-      HtmlTextView tvOptions = (HtmlTextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_options);
+      id = R.id.tv_options;
+      HtmlTextView tvOptions = (HtmlTextView) ViewBindings.findChildViewById(rootView, R.id.tv_options);
       if (tvOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_invisible;
+      id = R.id.view_invisible;
       // Kept as plain View, so only its presence is checked.
-      View viewInvisible = ViewFinder.findChildViewById(rootView, R.ViewIds.view_invisible);
+      View viewInvisible = ViewBindings.findChildViewById(rootView, R.id.view_invisible);
       if (viewInvisible == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -166,91 +166,91 @@ public final class QuizReportBinding implements ViewBinding {
       id = R.id.linearLayout10;
       // id is set before each lookup, so after a break it still holds the id that failed. A null
       // result counts as missing.
-      LinearLayout linearLayout10 = (LinearLayout) c0_2.G(rootView, id);
+      LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout10 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout11;
-      LinearLayout linearLayout11 = (LinearLayout) c0_2.G(rootView, id);
+      LinearLayout linearLayout11 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout11 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout12;
-      LinearLayout linearLayout12 = (LinearLayout) c0_2.G(rootView, id);
+      LinearLayout linearLayout12 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout12 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout13;
-      LinearLayout linearLayout13 = (LinearLayout) c0_2.G(rootView, id);
+      LinearLayout linearLayout13 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout13 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout14;
-      LinearLayout linearLayout14 = (LinearLayout) c0_2.G(rootView, id);
+      LinearLayout linearLayout14 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout14 == null) {
         break missingId;
       }
 
       id = R.id.progressBar_accuracy;
-      ProgressBar progressBarAccuracy = (ProgressBar) c0_2.G(rootView, id);
+      ProgressBar progressBarAccuracy = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarAccuracy == null) {
         break missingId;
       }
 
       id = R.id.progressBar_air;
-      ProgressBar progressBarAir = (ProgressBar) c0_2.G(rootView, id);
+      ProgressBar progressBarAir = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarAir == null) {
         break missingId;
       }
 
       id = R.id.progressBar_percentage;
-      ProgressBar progressBarPercentage = (ProgressBar) c0_2.G(rootView, id);
+      ProgressBar progressBarPercentage = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarPercentage == null) {
         break missingId;
       }
 
       id = R.id.progressBar_percentile;
-      ProgressBar progressBarPercentile = (ProgressBar) c0_2.G(rootView, id);
+      ProgressBar progressBarPercentile = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarPercentile == null) {
         break missingId;
       }
 
       id = R.id.progressBar_score;
-      ProgressBar progressBarScore = (ProgressBar) c0_2.G(rootView, id);
+      ProgressBar progressBarScore = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarScore == null) {
         break missingId;
       }
 
       id = R.id.rl_progress_accuracy;
-      RelativeLayout rlProgressAccuracy = (RelativeLayout) c0_2.G(rootView, id);
+      RelativeLayout rlProgressAccuracy = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlProgressAccuracy == null) {
         break missingId;
       }
 
       id = R.id.rl_progress_air;
-      RelativeLayout rlProgressAir = (RelativeLayout) c0_2.G(rootView, id);
+      RelativeLayout rlProgressAir = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlProgressAir == null) {
         break missingId;
       }
 
       id = R.id.rl_progress_percentage;
-      RelativeLayout rlProgressPercentage = (RelativeLayout) c0_2.G(rootView, id);
+      RelativeLayout rlProgressPercentage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlProgressPercentage == null) {
         break missingId;
       }
 
       id = R.id.rl_progress_percentile;
-      RelativeLayout rlProgressPercentile = (RelativeLayout) c0_2.G(rootView, id);
+      RelativeLayout rlProgressPercentile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlProgressPercentile == null) {
         break missingId;
       }
 
       id = R.id.rl_progress_score;
-      RelativeLayout rlProgressScore = (RelativeLayout) c0_2.G(rootView, id);
+      RelativeLayout rlProgressScore = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlProgressScore == null) {
         break missingId;
       }
@@ -261,31 +261,31 @@ public final class QuizReportBinding implements ViewBinding {
       ConstraintLayout score = (ConstraintLayout) rootView;
 
       id = R.id.txtProgress_accuracy;
-      TextView txtProgressAccuracy = (TextView) c0_2.G(rootView, id);
+      TextView txtProgressAccuracy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProgressAccuracy == null) {
         break missingId;
       }
 
       id = R.id.txtProgress_air;
-      TextView txtProgressAir = (TextView) c0_2.G(rootView, id);
+      TextView txtProgressAir = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProgressAir == null) {
         break missingId;
       }
 
       id = R.id.txtProgress_percentage;
-      TextView txtProgressPercentage = (TextView) c0_2.G(rootView, id);
+      TextView txtProgressPercentage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProgressPercentage == null) {
         break missingId;
       }
 
       id = R.id.txtProgress_percentile;
-      TextView txtProgressPercentile = (TextView) c0_2.G(rootView, id);
+      TextView txtProgressPercentile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProgressPercentile == null) {
         break missingId;
       }
 
       id = R.id.txtProgress_score;
-      TextView txtProgressScore = (TextView) c0_2.G(rootView, id);
+      TextView txtProgressScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProgressScore == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -103,37 +103,37 @@ public final class QuizResultBottomNavBinding implements ViewBinding {
     // when several are missing.
     missingId: {
       id = R.id.ic_leader_board;
-      ImageView icLeaderBoard = (ImageView) c0_2.G(rootView, id);
+      ImageView icLeaderBoard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icLeaderBoard == null) {
         break missingId;
       }
 
       id = R.id.ic_result;
-      ImageView icResult = (ImageView) c0_2.G(rootView, id);
+      ImageView icResult = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icResult == null) {
         break missingId;
       }
 
       id = R.id.ic_score_card;
-      ImageView icScoreCard = (ImageView) c0_2.G(rootView, id);
+      ImageView icScoreCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icScoreCard == null) {
         break missingId;
       }
 
       id = R.id.ll_leader_board;
-      LinearLayout llLeaderBoard = (LinearLayout) c0_2.G(rootView, id);
+      LinearLayout llLeaderBoard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeaderBoard == null) {
         break missingId;
       }
 
       id = R.id.ll_result;
-      LinearLayout llResult = (LinearLayout) c0_2.G(rootView, id);
+      LinearLayout llResult = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llResult == null) {
         break missingId;
       }
 
       id = R.id.ll_score_card;
-      LinearLayout llScoreCard = (LinearLayout) c0_2.G(rootView, id);
+      LinearLayout llScoreCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llScoreCard == null) {
         break missingId;
       }
@@ -144,19 +144,19 @@ public final class QuizResultBottomNavBinding implements ViewBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_leader_board;
-      TextView tvLeaderBoard = (TextView) c0_2.G(rootView, id);
+      TextView tvLeaderBoard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeaderBoard == null) {
         break missingId;
       }
 
       id = R.id.tv_result;
-      TextView tvResult = (TextView) c0_2.G(rootView, id);
+      TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
       id = R.id.tv_score_card;
-      TextView tvScoreCard = (TextView) c0_2.G(rootView, id);
+      TextView tvScoreCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScoreCard == null) {
         break missingId;
       }

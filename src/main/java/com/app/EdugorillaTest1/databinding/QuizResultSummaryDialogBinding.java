@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,31 +78,31 @@ public final class QuizResultSummaryDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_proceed;
-      Button btnProceed = (Button) c0_2.G(rootView, id);
+      Button btnProceed = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnProceed == null) {
         break missingId;
       }
 
       id = R.id.tv_answered;
-      TextView tvAnswered = (TextView) c0_2.G(rootView, id);
+      TextView tvAnswered = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswered == null) {
         break missingId;
       }
 
       id = R.id.tv_not_answered;
-      TextView tvNotAnswered = (TextView) c0_2.G(rootView, id);
+      TextView tvNotAnswered = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotAnswered == null) {
         break missingId;
       }
 
       id = R.id.tv_not_visited;
-      TextView tvNotVisited = (TextView) c0_2.G(rootView, id);
+      TextView tvNotVisited = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotVisited == null) {
         break missingId;
       }
 
       id = R.id.tv_num_of_ques;
-      TextView tvNumOfQues = (TextView) c0_2.G(rootView, id);
+      TextView tvNumOfQues = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumOfQues == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +53,7 @@ public final class RecitemBinding implements ViewBinding {
   @NonNull
   public static RecitemBinding bind(@NonNull View rootView) {
     // With one child there is no labeled block, and the id is used directly in the error message.
-    TextView item = (TextView) c0_2.G(rootView, R.id.item);
+    TextView item = (TextView) ViewBindings.findChildViewById(rootView, R.id.item);
     if (item == null) {
       String missingId = rootView.getResources().getResourceName(R.id.item);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

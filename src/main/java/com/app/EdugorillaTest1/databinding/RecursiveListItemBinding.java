@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,19 +74,19 @@ public final class RecursiveListItemBinding implements ViewBinding {
       id = R.id.MKLoader;
       // The local variable also shadows the type name. The cast still resolves to the type because
       // a cast requires a type there.
-      MKLoader MKLoader = (MKLoader) c0_2.G(rootView, id);
+      MKLoader MKLoader = (MKLoader) ViewBindings.findChildViewById(rootView, id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.l1_title;
-      TextView l1Title = (TextView) c0_2.G(rootView, id);
+      TextView l1Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (l1Title == null) {
         break missingId;
       }
 
       id = R.id.num_of_test;
-      TextView numOfTest = (TextView) c0_2.G(rootView, id);
+      TextView numOfTest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numOfTest == null) {
         break missingId;
       }

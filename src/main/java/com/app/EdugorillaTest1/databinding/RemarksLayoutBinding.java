@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,25 +74,25 @@ public final class RemarksLayoutBinding implements ViewBinding {
     // stops the block. id keeps that view's id for the message.
     missingId: {
       id = R.id.tv_fastest;
-      TextView tvFastest = (TextView) c0_2.G(rootView, id);
+      TextView tvFastest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFastest == null) {
         break missingId;
       }
 
       id = R.id.tv_slowest;
-      TextView tvSlowest = (TextView) c0_2.G(rootView, id);
+      TextView tvSlowest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSlowest == null) {
         break missingId;
       }
 
       id = R.id.tv_strength;
-      TextView tvStrength = (TextView) c0_2.G(rootView, id);
+      TextView tvStrength = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStrength == null) {
         break missingId;
       }
 
       id = R.id.tv_weakness;
-      TextView tvWeakness = (TextView) c0_2.G(rootView, id);
+      TextView tvWeakness = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeakness == null) {
         break missingId;
       }

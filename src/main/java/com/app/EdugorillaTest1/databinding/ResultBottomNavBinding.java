@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -99,37 +99,37 @@ public final class ResultBottomNavBinding {
     int id;
     missingId: {
       id = R.id.home;
-      LinearLayout home = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout home = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (home == null) {
         break missingId;
       }
 
       id = R.id.ic_assessment;
-      ImageView icAssessment = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView icAssessment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icAssessment == null) {
         break missingId;
       }
 
       id = R.id.ic_home;
-      ImageView icHome = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView icHome = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icHome == null) {
         break missingId;
       }
 
       id = R.id.ic_my_package;
-      ImageView icMyPackage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView icMyPackage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icMyPackage == null) {
         break missingId;
       }
 
       id = R.id.my_package;
-      LinearLayout myPackage = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout myPackage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (myPackage == null) {
         break missingId;
       }
 
       id = R.id.my_test;
-      LinearLayout myTest = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout myTest = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (myTest == null) {
         break missingId;
       }
@@ -139,19 +139,19 @@ public final class ResultBottomNavBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_home;
-      TextView tvHome = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
       id = R.id.tv_mypack;
-      TextView tvMypack = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMypack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMypack == null) {
         break missingId;
       }
 
       id = R.id.tv_mytest;
-      TextView tvMytest = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMytest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMytest == null) {
         break missingId;
       }

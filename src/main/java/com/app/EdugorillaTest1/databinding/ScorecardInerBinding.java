@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -142,7 +142,7 @@ public final class ScorecardInerBinding {
     int id;
     missingId: {
       id = R.id.header;
-      FrameLayout header = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout header = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -150,43 +150,43 @@ public final class ScorecardInerBinding {
       // The two CircleImageView lookups follow the header. A missing image is reported only if the
       // header was found.
       id = R.id.image_topper;
-      CircleImageView imageTopper = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView imageTopper = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageTopper == null) {
         break missingId;
       }
 
       id = R.id.image_you;
-      CircleImageView imageYou = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView imageYou = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageYou == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      CardView layer1 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView layer1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.layer2;
-      CardView layer2 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView layer2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
       id = R.id.layer3;
-      CardView layer3 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView layer3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layer3 == null) {
         break missingId;
       }
 
       id = R.id.layer4;
-      CardView layer4 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView layer4 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layer4 == null) {
         break missingId;
       }
 
       id = R.id.layer5;
-      CardView layer5 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView layer5 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layer5 == null) {
         break missingId;
       }
@@ -194,19 +194,19 @@ public final class ScorecardInerBinding {
       // Looked up by R.id.tv_accuracy_toppper, spelled as it stands. The field and parameter keep
       // the same spelling.
       id = R.id.tv_accuracy_toppper;
-      TextView tvAccuracyToppper = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAccuracyToppper = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccuracyToppper == null) {
         break missingId;
       }
 
       id = R.id.tv_accuracy_you;
-      TextView tvAccuracyYou = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAccuracyYou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccuracyYou == null) {
         break missingId;
       }
 
       id = R.id.tv_correct_topper;
-      TextView tvCorrectTopper = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCorrectTopper = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectTopper == null) {
         break missingId;
       }
@@ -214,43 +214,43 @@ public final class ScorecardInerBinding {
       // Topper and you views alternate in this list. A missing you view is reported only after its
       // topper partner was found.
       id = R.id.tv_correct_you;
-      TextView tvCorrectYou = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCorrectYou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectYou == null) {
         break missingId;
       }
 
       id = R.id.tv_score_topper;
-      TextView tvScoreTopper = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvScoreTopper = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScoreTopper == null) {
         break missingId;
       }
 
       id = R.id.tv_score_you;
-      TextView tvScoreYou = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvScoreYou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScoreYou == null) {
         break missingId;
       }
 
       id = R.id.tv_time_topper;
-      TextView tvTimeTopper = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTimeTopper = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTopper == null) {
         break missingId;
       }
 
       id = R.id.tv_time_you;
-      TextView tvTimeYou = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTimeYou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeYou == null) {
         break missingId;
       }
 
       id = R.id.tv_wrong_topper;
-      TextView tvWrongTopper = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvWrongTopper = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWrongTopper == null) {
         break missingId;
       }
 
       id = R.id.tv_wrong_you;
-      TextView tvWrongYou = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvWrongYou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWrongYou == null) {
         break missingId;
       }

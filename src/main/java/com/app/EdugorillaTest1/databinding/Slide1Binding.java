@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,7 +42,7 @@ public final class Slide1Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bt_next;
-      Button btNext = (Button) ViewFinder.findChild(rootView, R.id.bt_next);
+      Button btNext = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_next);
       if (btNext == null) {
         break missingId;
       }

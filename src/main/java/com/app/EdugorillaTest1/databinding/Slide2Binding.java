@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +48,7 @@ public final class Slide2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.blur_back2;
-      ImageView blurBack2 = (ImageView) ViewFinder.findChild(rootView, R.id.blur_back2);
+      ImageView blurBack2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.blur_back2);
       if (blurBack2 == null) {
         break missingId;
       }
@@ -56,7 +56,7 @@ public final class Slide2Binding implements ViewBinding {
       // This is checked only after blurBack2 is found. With both views missing, the exception
       // names blur_back2.
       id = R.id.rv_main;
-      RelativeLayout rvMain = (RelativeLayout) ViewFinder.findChild(rootView, R.id.rv_main);
+      RelativeLayout rvMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rv_main);
       if (rvMain == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +44,7 @@ public final class SlidingimagesLayoutBinding implements ViewBinding {
       id = R.id.image;
       // A view with this ID that is not an ImageView fails the cast instead of reaching the
       // missing-view exception.
-      ImageView image = (ImageView) ViewFinder.findChild(rootView, R.id.image);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
       if (image == null) {
         break missingId;
       }

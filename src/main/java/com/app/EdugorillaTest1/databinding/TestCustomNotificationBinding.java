@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,56 +81,56 @@ public final class TestCustomNotificationBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.attempt_quiz;
-      TextView attemptQuiz = (TextView) c0_2.G(rootView, id);
+      id = R.id.attempt_quiz;
+      TextView attemptQuiz = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attemptQuiz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.attempt_test;
-      TextView attemptTest = (TextView) c0_2.G(rootView, id);
+      id = R.id.attempt_test;
+      TextView attemptTest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attemptTest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.daily_quiz_per;
-      TextView dailyQuizPer = (TextView) c0_2.G(rootView, id);
+      id = R.id.daily_quiz_per;
+      TextView dailyQuizPer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dailyQuizPer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.daily_quiz_progress;
-      ProgressBar dailyQuizProgress = (ProgressBar) c0_2.G(rootView, id);
+      id = R.id.daily_quiz_progress;
+      ProgressBar dailyQuizProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (dailyQuizProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.daily_quiz_text;
-      TextView dailyQuizText = (TextView) c0_2.G(rootView, id);
+      id = R.id.daily_quiz_text;
+      TextView dailyQuizText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dailyQuizText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notification_line_divider;
-      TextView notificationLineDivider = (TextView) c0_2.G(rootView, id);
+      id = R.id.notification_line_divider;
+      TextView notificationLineDivider = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationLineDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.practice_test_per;
-      TextView practiceTestPer = (TextView) c0_2.G(rootView, id);
+      id = R.id.practice_test_per;
+      TextView practiceTestPer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (practiceTestPer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.practice_test_progress;
-      ProgressBar practiceTestProgress = (ProgressBar) c0_2.G(rootView, id);
+      id = R.id.practice_test_progress;
+      ProgressBar practiceTestProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (practiceTestProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.practice_test_text;
-      TextView practiceTestText = (TextView) c0_2.G(rootView, id);
+      id = R.id.practice_test_text;
+      TextView practiceTestText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (practiceTestText == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -117,108 +117,108 @@ public final class TestEngineFragmentBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.et_answers;
+      id = R.id.et_answers;
       // Each cast must match the view's actual class in the layout. A mismatch throws
       // ClassCastException instead of the missing-view error, so changing a tag in the XML means
       // changing the type here and in the field.
-      EditText etAnswers = (EditText) c0_2.G(rootView, id);
+      EditText etAnswers = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etAnswers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.formula_webview;
-      MathView formulaWebview = (MathView) c0_2.G(rootView, id);
+      id = R.id.formula_webview;
+      MathView formulaWebview = (MathView) ViewBindings.findChildViewById(rootView, id);
       if (formulaWebview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iframe_view;
-      EdugorillaWebView iframeView = (EdugorillaWebView) c0_2.G(rootView, id);
+      id = R.id.iframe_view;
+      EdugorillaWebView iframeView = (EdugorillaWebView) ViewBindings.findChildViewById(rootView, id);
       if (iframeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_report;
-      ImageView ivReport = (ImageView) c0_2.G(rootView, id);
+      id = R.id.iv_report;
+      ImageView ivReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_webview;
-      LinearLayout layoutWebview = (LinearLayout) c0_2.G(rootView, id);
+      id = R.id.layout_webview;
+      LinearLayout layoutWebview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutWebview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout16;
-      LinearLayout linearLayout16 = (LinearLayout) c0_2.G(rootView, id);
+      id = R.id.linearLayout16;
+      LinearLayout linearLayout16 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedscrollview;
-      NestedScrollView nestedscrollview = (NestedScrollView) c0_2.G(rootView, id);
+      id = R.id.nestedscrollview;
+      NestedScrollView nestedscrollview = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedscrollview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.options;
-      LinearLayout options = (LinearLayout) c0_2.G(rootView, id);
+      id = R.id.options;
+      LinearLayout options = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (options == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passage_view;
-      EdugorillaWebView passageView = (EdugorillaWebView) c0_2.G(rootView, id);
+      id = R.id.passage_view;
+      EdugorillaWebView passageView = (EdugorillaWebView) ViewBindings.findChildViewById(rootView, id);
       if (passageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.question_number;
-      TextView questionNumber = (TextView) c0_2.G(rootView, id);
+      id = R.id.question_number;
+      TextView questionNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.questions_view;
-      EdugorillaWebView questionsView = (EdugorillaWebView) c0_2.G(rootView, id);
+      id = R.id.questions_view;
+      EdugorillaWebView questionsView = (EdugorillaWebView) ViewBindings.findChildViewById(rootView, id);
       if (questionsView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_exam_language;
-      Spinner spinnerExamLanguage = (Spinner) c0_2.G(rootView, id);
+      id = R.id.spinner_exam_language;
+      Spinner spinnerExamLanguage = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerExamLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_negative_marks;
-      TextView tvNegativeMarks = (TextView) c0_2.G(rootView, id);
+      id = R.id.tv_negative_marks;
+      TextView tvNegativeMarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNegativeMarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_positive_marks;
-      TextView tvPositiveMarks = (TextView) c0_2.G(rootView, id);
+      id = R.id.tv_positive_marks;
+      TextView tvPositiveMarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositiveMarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_question_test;
-      HtmlTextView tvQuestionTest = (HtmlTextView) c0_2.G(rootView, id);
+      id = R.id.tv_question_test;
+      HtmlTextView tvQuestionTest = (HtmlTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionTest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_question_timer;
-      TextView tvQuestionTimer = (TextView) c0_2.G(rootView, id);
+      id = R.id.tv_question_timer;
+      TextView tvQuestionTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view2;
+      id = R.id.view2;
       // No cast here, so any view class under this id is accepted. It only has to be present.
-      View view2 = c0_2.G(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -95,50 +95,50 @@ public final class TestEngineToolbarBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.button_pause;
-      Button buttonPause = (Button) c0_2.G(rootView, id);
+      id = R.id.button_pause;
+      Button buttonPause = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonPause == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drawer_icon;
-      ImageView drawerIcon = (ImageView) c0_2.G(rootView, id);
+      id = R.id.drawer_icon;
+      ImageView drawerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (drawerIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBtnCal;
-      ImageButton imgBtnCal = (ImageButton) c0_2.G(rootView, id);
+      id = R.id.imgBtnCal;
+      ImageButton imgBtnCal = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgBtnCal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout15;
-      LinearLayout linearLayout15 = (LinearLayout) c0_2.G(rootView, id);
+      id = R.id.linearLayout15;
+      LinearLayout linearLayout15 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_spinner;
-      LinearLayout llSpinner = (LinearLayout) c0_2.G(rootView, id);
+      id = R.id.ll_spinner;
+      LinearLayout llSpinner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_spinner_parent;
-      LinearLayout llSpinnerParent = (LinearLayout) c0_2.G(rootView, id);
+      id = R.id.ll_spinner_parent;
+      LinearLayout llSpinnerParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSpinnerParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner;
-      Spinner spinner = (Spinner) c0_2.G(rootView, id);
+      id = R.id.spinner;
+      Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_parent;
-      Spinner spinnerParent = (Spinner) c0_2.G(rootView, id);
+      id = R.id.spinner_parent;
+      Spinner spinnerParent = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerParent == null) {
         break missingId;
       }
@@ -146,20 +146,20 @@ public final class TestEngineToolbarBinding {
       // The toolbar is the root card itself.
       CardView toolbar = (CardView) rootView;
 
-      id = R.ViewIds.tv_exam_title;
-      TextView tvExamTitle = (TextView) c0_2.G(rootView, id);
+      id = R.id.tv_exam_title;
+      TextView tvExamTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_text_time_left;
-      TextView tvTextTimeLeft = (TextView) c0_2.G(rootView, id);
+      id = R.id.tv_text_time_left;
+      TextView tvTextTimeLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextTimeLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_timer;
-      TextView tvTimer = (TextView) c0_2.G(rootView, id);
+      id = R.id.tv_timer;
+      TextView tvTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimer == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,38 +68,38 @@ public final class TestResultSummaryDialogBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_proceed;
-      Button btnProceed = (Button) c0_2.G(rootView, id);
+      id = R.id.btn_proceed;
+      Button btnProceed = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnProceed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_answered;
-      TextView tvAnswered = (TextView) c0_2.G(rootView, id);
+      id = R.id.tv_answered;
+      TextView tvAnswered = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswered == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mark_for_review;
-      TextView tvMarkForReview = (TextView) c0_2.G(rootView, id);
+      id = R.id.tv_mark_for_review;
+      TextView tvMarkForReview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMarkForReview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_not_answered;
-      TextView tvNotAnswered = (TextView) c0_2.G(rootView, id);
+      id = R.id.tv_not_answered;
+      TextView tvNotAnswered = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotAnswered == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_not_visited;
-      TextView tvNotVisited = (TextView) c0_2.G(rootView, id);
+      id = R.id.tv_not_visited;
+      TextView tvNotVisited = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotVisited == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_num_of_ques;
-      TextView tvNumOfQues = (TextView) c0_2.G(rootView, id);
+      id = R.id.tv_num_of_ques;
+      TextView tvNumOfQues = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumOfQues == null) {
         break missingId;
       }

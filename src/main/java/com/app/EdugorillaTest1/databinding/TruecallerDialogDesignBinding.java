@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import a1.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,14 +52,14 @@ public final class TruecallerDialogDesignBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_dismiss;
-      Button btnDismiss = (Button) c0_2.G(rootView, id);
+      id = R.id.btn_dismiss;
+      Button btnDismiss = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDismiss == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_truecaller;
-      Button btnTruecaller = (Button) c0_2.G(rootView, id);
+      id = R.id.btn_truecaller;
+      Button btnTruecaller = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnTruecaller == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,26 +78,26 @@ public final class UpdatedDialogPaymentSuccessBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_action;
-      Button btnAction = (Button) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_action;
+      Button btnAction = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_payment_successful;
-      ImageView imgPaymentSuccessful = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.img_payment_successful;
+      ImageView imgPaymentSuccessful = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPaymentSuccessful == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_congratulation;
-      TextView tvCongratulation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_congratulation;
+      TextView tvCongratulation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCongratulation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_success;
-      TextView tvPaymentSuccess = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_payment_success;
+      TextView tvPaymentSuccess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentSuccess == null) {
         break missingId;
       }

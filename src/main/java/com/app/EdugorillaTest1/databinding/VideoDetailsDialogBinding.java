@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,20 +70,20 @@ public final class VideoDetailsDialogBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.close_btn_videos;
-      ImageView closeBtnVideos = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.close_btn_videos;
+      ImageView closeBtnVideos = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeBtnVideos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_head;
-      TextView tvHead = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_head;
+      TextView tvHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_recycler_view;
-      RecyclerView videoRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.video_recycler_view;
+      RecyclerView videoRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (videoRecyclerView == null) {
         break missingId;
       }

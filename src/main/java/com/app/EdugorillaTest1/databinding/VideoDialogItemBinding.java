@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -97,52 +97,52 @@ public final class VideoDialogItemBinding implements ViewBinding {
     // Lookups run in the order written. When several views are missing, only the first one in that
     // order is reported.
     missingId: {
-      id = R.ViewIds.iv_progress;
-      ProgressBar ivProgress = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_progress;
+      ProgressBar ivProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_thumbnail;
+      id = R.id.iv_thumbnail;
       // A view that has this id but is of another type throws ClassCastException, which is not
       // turned into the missing-view message.
-      ShapeableImageView ivThumbnail = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView ivThumbnail = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout6;
-      LinearLayout linearLayout6 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.linearLayout6;
+      LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.parent_card;
-      CardView parentCard = (CardView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.parent_card;
+      CardView parentCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (parentCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_main;
-      RelativeLayout rvMain = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rv_main;
+      RelativeLayout rvMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail_view;
-      LinearLayout thumbnailView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.thumbnail_view;
+      LinearLayout thumbnailView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_duration;
-      AppCompatTextView videoDuration = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.video_duration;
+      AppCompatTextView videoDuration = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (videoDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_title;
-      AppCompatTextView videoTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.video_title;
+      AppCompatTextView videoTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (videoTitle == null) {
         break missingId;
       }

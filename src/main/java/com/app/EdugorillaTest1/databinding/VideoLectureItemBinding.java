@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -184,76 +184,76 @@ public final class VideoLectureItemBinding implements ViewBinding {
     // not found. The lookup order decides which missing view is reported when more than one is
     // absent.
     missingId: {
-      id = R.ViewIds.download_progress_bar;
-      ProgressBar downloadProgressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.download_progress_bar;
+      ProgressBar downloadProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (downloadProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.download_progress_text;
-      TextView downloadProgressText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.download_progress_text;
+      TextView downloadProgressText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadProgressText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_completed_tick;
-      ImageView ivCompletedTick = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_completed_tick;
+      ImageView ivCompletedTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCompletedTick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_download;
-      ImageView ivDownload = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_download;
+      ImageView ivDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_download_complete;
-      ImageView ivDownloadComplete = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_download_complete;
+      ImageView ivDownloadComplete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDownloadComplete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_locked;
-      ImageView ivLocked = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_locked;
+      ImageView ivLocked = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLocked == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pdf;
-      ImageView ivPdf = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_pdf;
+      ImageView ivPdf = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPdf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_progress;
-      ProgressBar ivProgress = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_progress;
+      ProgressBar ivProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_text_completed;
+      id = R.id.iv_text_completed;
       // Some lookups are cast to AppCompatTextView rather than TextView. A plain TextView in the
       // layout under this id would throw ClassCastException here.
-      AppCompatTextView ivTextCompleted = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView ivTextCompleted = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ivTextCompleted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_thumbnail;
-      ShapeableImageView ivThumbnail = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_thumbnail;
+      ShapeableImageView ivThumbnail = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_video_delete;
-      ImageView ivVideoDelete = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_video_delete;
+      ImageView ivVideoDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout6;
-      LinearLayout linearLayout6 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.linearLayout6;
+      LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
@@ -262,74 +262,74 @@ public final class VideoLectureItemBinding implements ViewBinding {
       // not a MaterialCardView throws ClassCastException here, before the remaining lookups run.
       MaterialCardView parentCard = (MaterialCardView) rootView;
 
-      id = R.ViewIds.progressBar_percentage;
-      AppCompatTextView progressBarPercentage = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.progressBar_percentage;
+      AppCompatTextView progressBarPercentage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (progressBarPercentage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_layout;
-      RelativeLayout progressLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.progress_layout;
+      RelativeLayout progressLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_video_delete;
-      RelativeLayout rlVideoDelete = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rl_video_delete;
+      RelativeLayout rlVideoDelete = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlVideoDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_main;
-      RelativeLayout rvMain = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rv_main;
+      RelativeLayout rvMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail_view;
-      LinearLayout thumbnailView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.thumbnail_view;
+      LinearLayout thumbnailView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_play_video;
-      ImageView tvPlayVideo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_play_video;
+      ImageView tvPlayVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlayVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_replay;
-      ImageView tvReplay = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_replay;
+      ImageView tvReplay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvReplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_duration;
-      AppCompatTextView videoDuration = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.video_duration;
+      AppCompatTextView videoDuration = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (videoDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_pdf_download_view;
-      LinearLayout videoPdfDownloadView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.video_pdf_download_view;
+      LinearLayout videoPdfDownloadView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoPdfDownloadView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_progress;
-      ProgressBar videoProgress = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.video_progress;
+      ProgressBar videoProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (videoProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_progress_linear_layout;
-      LinearLayout videoProgressLinearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.video_progress_linear_layout;
+      LinearLayout videoProgressLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoProgressLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_title;
-      AppCompatTextView videoTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.video_title;
+      AppCompatTextView videoTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (videoTitle == null) {
         break missingId;
       }

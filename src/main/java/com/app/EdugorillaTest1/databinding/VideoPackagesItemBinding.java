@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,39 +94,39 @@ public final class VideoPackagesItemBinding implements ViewBinding {
       // ClassCastException, never with the missing-view message.
       CardView cardView = (CardView) rootView;
 
-      id = R.ViewIds.iv_progress;
-      ProgressBar ivProgress = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_progress;
+      ProgressBar ivProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_relative_layout;
-      RelativeLayout ivRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_relative_layout;
+      RelativeLayout ivRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_video_course;
-      ShapeableImageView ivVideoCourse = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_video_course;
+      ShapeableImageView ivVideoCourse = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoCourse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_video_package;
-      ImageView selectVideoPackage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.select_video_package;
+      ImageView selectVideoPackage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectVideoPackage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_video_lectures;
-      TextView tvTotalVideoLectures = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_total_video_lectures;
+      TextView tvTotalVideoLectures = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalVideoLectures == null) {
         break missingId;
       }
 
       // Last required lookup. If it returns null, the message names tv_video_package_name.
-      id = R.ViewIds.tv_video_package_name;
-      TextView tvVideoPackageName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_video_package_name;
+      TextView tvVideoPackageName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoPackageName == null) {
         break missingId;
       }
