@@ -12,7 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.app.EdugorillaTest1.Helpers.LocaleHelper;
 import com.app.EdugorillaTest1.R;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Static helpers for showing and hiding dialogs without crashing when their window is no longer
@@ -75,9 +75,9 @@ public class Dialogs {
         try {
             dialog.dismiss();
         } catch (IllegalArgumentException e) {
-            Logger.tree.log("Exception hidedialog: " + e);
+            Timber.e("Exception hidedialog: " + e);
         } catch (Exception e) {
-            Logger.tree.log("Exception hideDialog: " + e);
+            Timber.e("Exception hideDialog: " + e);
         }
     }
 
@@ -89,9 +89,9 @@ public class Dialogs {
         try {
             dialog.show();
         } catch (IllegalArgumentException e) {
-            Logger.tree.log("Exception showdialog: " + e);
+            Timber.e("Exception showdialog: " + e);
         } catch (Exception e) {
-            Logger.tree.log("Exception showdialog: " + e);
+            Timber.e("Exception showdialog: " + e);
         }
     }
 
