@@ -34,7 +34,7 @@ import u8.w_2;
 import v9.g_2;
 import v9.j_2;
 
-import wj.f_2;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 public class SliderActivity extends AppCompatActivity {
 
@@ -916,7 +916,7 @@ public class SliderActivity extends AppCompatActivity {
      * Pages are the entries of layouts, one per position from 0 to layouts.length - 1. Each page
      * view serves as its own key.
      */
-    public class MyViewPagerAdapter extends y4.a_2 {
+    public class MyViewPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
 
         private LayoutInflater layoutInflater;
 
@@ -966,6 +966,6 @@ public class SliderActivity extends AppCompatActivity {
 
     @Override
     public void attachBaseContext(Context context) {
-        super.attachBaseContext(f_2.a(context));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(context));
     }
 }

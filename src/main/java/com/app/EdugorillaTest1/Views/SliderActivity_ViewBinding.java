@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.app.EdugorillaTest1.R;
 import com.nightonke.wowoviewpager.WoWoViewPager;
 
-import viewbinding.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the view fields of a SliderActivity and clears them in unbind. Each instance serves one
