@@ -48,6 +48,7 @@ public class BackendServer {
     private static final Pattern QUIZ = Pattern.compile("/api/quiz/(\\d+)");
     private static final Pattern LEVEL = Pattern.compile("/api/tests/(l[1-4])/(\\d+)");
     private static final Pattern VIDEO_COURSE = Pattern.compile("/api/video-courses/(\\d+)");
+    private static final Pattern RESULT_SECTION = Pattern.compile("/api/quiz/result/(\\d+)/([^/]+)");
 
     private final JsonObject data;
     private final HttpServer http;
@@ -149,6 +150,8 @@ public class BackendServer {
             return sendFeedback(json(request.body()));
         } else if ((m = VIDEO_COURSE.matcher(path)).matches()) {
             return videoCourse(Integer.parseInt(m.group(1)));
+        } else if ((m = RESULT_SECTION.matcher(path)).matches()) {
+            return resultSection(Integer.parseInt(m.group(1)), m.group(2));
         }
         return reply(false, 404, "Unknown endpoint " + path, new JsonPrimitive(""));
     }
@@ -357,6 +360,39 @@ public class BackendServer {
         details.add(course.get("purchased"));
         JsonObject out = new JsonObject();
         out.add("video_course_details", details);
+        return reply(true, 200, "", new JsonPrimitive(out.toString()));
+    }
+
+    /**
+     * {"questions": [{qid, question, options, chosen, correct}, ...]}: one section of a stored
+     * result, with the question texts and options from the data file.
+     */
+    private String resultSection(int rid, String sectionId) {
+        JsonObject result = results.get(rid);
+        if (result == null) {
+            return reply(false, 404, "This result is not available.", new JsonPrimitive(""));
+        }
+        JsonObject quiz = find(data.getAsJsonArray("quizzes"), "quiz_id", result.get("quiz_id").getAsString());
+        JsonObject section = find(quiz.getAsJsonArray("sections"), "section_id", sectionId);
+        if (section == null) {
+            return reply(false, 404, "This section is not in the result.", new JsonPrimitive(""));
+        }
+        JsonArray questions = new JsonArray();
+        for (JsonElement element : result.getAsJsonArray("answers")) {
+            JsonObject answer = element.getAsJsonObject();
+            if (answer.get("section_id").getAsString().equals(sectionId)) {
+                JsonObject question = find(section.getAsJsonArray("questions"), "qid", answer.get("qid").getAsString());
+                JsonObject out = new JsonObject();
+                out.add("qid", answer.get("qid"));
+                out.add("question", question.get("question"));
+                out.add("options", question.get("options"));
+                out.add("chosen", answer.get("chosen"));
+                out.add("correct", answer.get("correct"));
+                questions.add(out);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("questions", questions);
         return reply(true, 200, "", new JsonPrimitive(out.toString()));
     }
 

@@ -53,4 +53,7 @@ public interface ApiInterface {
 
     @GET("api/video-courses/{id}")
     Call<String> getVideoCoursesList(@Path("id") int courseId);
+
+    @GET("api/quiz/result/{rid}/{sec_id}")
+    Call<String> getQuizAnswers(@Path("rid") int quizRid, @Path("sec_id") String secId);
 }

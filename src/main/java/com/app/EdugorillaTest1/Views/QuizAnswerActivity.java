@@ -33,7 +33,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
-import pq.b_2;
+import retrofit2.Call;
 
 /**
  * Shows the answers for one quiz section in a pager that can't be swiped. Questions change only
@@ -66,7 +66,7 @@ public class QuizAnswerActivity extends AppCompatActivity
     @BindView(R.id.viewpager)
     public NonSwipeableViewPager viewPager;
 
-    private b_2<String> call;
+    private Call<String> call;
     private ArrayList<QuizAnswerFragment> answersFragments;
     private int current_section = 0;
 
@@ -287,4 +287,9 @@ public class QuizAnswerActivity extends AppCompatActivity
             return bundle;
         }
     }
+
+    static void onNavigationClick(QuizAnswerActivity self, View view) { self.closeActivity(view); }
+    static void onActionClick(QuizAnswerActivity self, View view) { self.showNextQuestion(view); }
+    static void onOptionClick(QuizAnswerActivity self, View view) { self.showPreviousQuestion(view); }
+    static void onAnswerGridItemClick(QuizAnswerActivity self, AnswerGridItemModal modal) { self.gotoGridQuestion(modal); }
 }

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.app.EdugorillaTest1.CustomViews.NonSwipeableViewPager;
 import com.google.android.material.tabs.TabLayout;
 
-import o5.a_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the activity's public view fields, and unbind clears them.
@@ -24,15 +24,15 @@ public class QuizAnswerActivity_ViewBinding implements Unbinder {
     public QuizAnswerActivity_ViewBinding(QuizAnswerActivity target, View source) {
         this.target = target;
         // Each id must match the @BindView id on the same field in QuizAnswerActivity.
-        target.close = a_2.a(a_2.b(source, com.app.EdugorillaTest1.R.id.iv_close, "field 'close'"), com.app.EdugorillaTest1.R.id.iv_close, "field 'close'", ImageView.class);
-        target.title = a_2.a(a_2.b(source, com.app.EdugorillaTest1.R.id.title_page, "field 'title'"), com.app.EdugorillaTest1.R.id.title_page, "field 'title'", TextView.class);
-        target.tabs = a_2.a(a_2.b(source, com.app.EdugorillaTest1.R.id.tabs, "field 'tabs'"), com.app.EdugorillaTest1.R.id.tabs, "field 'tabs'", TabLayout.class);
-        target.viewPager = a_2.a(a_2.b(source, com.app.EdugorillaTest1.R.id.viewpager, "field 'viewPager'"), com.app.EdugorillaTest1.R.id.viewpager, "field 'viewPager'", NonSwipeableViewPager.class);
-        target.layoutBottomSheet = a_2.a(a_2.b(source, com.app.EdugorillaTest1.R.id.bottom_sheet, "field 'layoutBottomSheet'"), com.app.EdugorillaTest1.R.id.bottom_sheet, "field 'layoutBottomSheet'", ScrollView.class);
-        target.next = a_2.a(a_2.b(source, com.app.EdugorillaTest1.R.id.btn_next, "field 'next'"), com.app.EdugorillaTest1.R.id.btn_next, "field 'next'", Button.class);
-        target.previous = a_2.a(a_2.b(source, com.app.EdugorillaTest1.R.id.btn_previous, "field 'previous'"), com.app.EdugorillaTest1.R.id.btn_previous, "field 'previous'", Button.class);
-        target.switch_bottom_sheet = a_2.a(a_2.b(source, com.app.EdugorillaTest1.R.id.switch_bottom_sheet, "field 'switch_bottom_sheet'"), com.app.EdugorillaTest1.R.id.switch_bottom_sheet, "field 'switch_bottom_sheet'", TextView.class);
-        target.recyclerview_bottom = a_2.a(a_2.b(source, com.app.EdugorillaTest1.R.id.recyclerview_bottom, "field 'recyclerview_bottom'"), com.app.EdugorillaTest1.R.id.recyclerview_bottom, "field 'recyclerview_bottom'", RecyclerView.class);
+        target.close = Utils.castView(Utils.findRequiredView(source, com.app.EdugorillaTest1.R.id.iv_close, "field 'close'"), com.app.EdugorillaTest1.R.id.iv_close, "field 'close'", ImageView.class);
+        target.title = Utils.castView(Utils.findRequiredView(source, com.app.EdugorillaTest1.R.id.title_page, "field 'title'"), com.app.EdugorillaTest1.R.id.title_page, "field 'title'", TextView.class);
+        target.tabs = Utils.castView(Utils.findRequiredView(source, com.app.EdugorillaTest1.R.id.tabs, "field 'tabs'"), com.app.EdugorillaTest1.R.id.tabs, "field 'tabs'", TabLayout.class);
+        target.viewPager = Utils.castView(Utils.findRequiredView(source, com.app.EdugorillaTest1.R.id.viewpager, "field 'viewPager'"), com.app.EdugorillaTest1.R.id.viewpager, "field 'viewPager'", NonSwipeableViewPager.class);
+        target.layoutBottomSheet = Utils.castView(Utils.findRequiredView(source, com.app.EdugorillaTest1.R.id.bottom_sheet, "field 'layoutBottomSheet'"), com.app.EdugorillaTest1.R.id.bottom_sheet, "field 'layoutBottomSheet'", ScrollView.class);
+        target.next = Utils.castView(Utils.findRequiredView(source, com.app.EdugorillaTest1.R.id.btn_next, "field 'next'"), com.app.EdugorillaTest1.R.id.btn_next, "field 'next'", Button.class);
+        target.previous = Utils.castView(Utils.findRequiredView(source, com.app.EdugorillaTest1.R.id.btn_previous, "field 'previous'"), com.app.EdugorillaTest1.R.id.btn_previous, "field 'previous'", Button.class);
+        target.switch_bottom_sheet = Utils.castView(Utils.findRequiredView(source, com.app.EdugorillaTest1.R.id.switch_bottom_sheet, "field 'switch_bottom_sheet'"), com.app.EdugorillaTest1.R.id.switch_bottom_sheet, "field 'switch_bottom_sheet'", TextView.class);
+        target.recyclerview_bottom = Utils.castView(Utils.findRequiredView(source, com.app.EdugorillaTest1.R.id.recyclerview_bottom, "field 'recyclerview_bottom'"), com.app.EdugorillaTest1.R.id.recyclerview_bottom, "field 'recyclerview_bottom'", RecyclerView.class);
     }
 
     /**
