@@ -15,7 +15,7 @@ import org.json.JSONException;
 import retrofit2.Call;
 import retrofit2.Callback;
 
-import sq.a_2;
+import timber.log.Timber;
 
 /**
  * Handles the step-2 response for TestListActivity, filling its package-visible fields and
@@ -32,7 +32,7 @@ class L2ListCallback implements Callback<String> {
   public void onResponse(Call<String> call, retrofit2.Response<String> response) {
     activity.progress_bar.setVisibility(View.GONE);
 
-    a_2.a("l3: %s", response.body());
+    Timber.d("l3: %s", response.body());
     Response response1 = ApiClient.getResponseModal(response.body());
 
     ArrayList<L2>  data_L2 = new ArrayList<>();
@@ -81,4 +81,6 @@ class L2ListCallback implements Callback<String> {
     activity.coming_soon.setVisibility(View.VISIBLE);
     activity.common_recyclerview.setVisibility(View.GONE);
   }
+
+  static void handleL2ItemClick(L2ListCallback self, String title, int id) { self.activity.setUpL3List(title, id); }
 }

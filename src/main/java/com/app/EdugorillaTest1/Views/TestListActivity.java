@@ -45,7 +45,7 @@ import org.json.JSONException;
 import retrofit2.Call;
 import retrofit2.Callback;
 
-import sq.a_2;
+import timber.log.Timber;
 
 /**
  * Browses a drill-down of lists, steps 0 to 4, on one shared RecyclerView, with a row of
@@ -356,7 +356,7 @@ public class TestListActivity extends BaseTheme {
                     // The body is a wrapper whose result data is a JSON array of strings. Each
                     // element is parsed separately into an L1.
                     Response response1 = ApiClient.getResponseModal(response.body());
-                    a_2.a("l2: %s", response1.getResult().getData());
+                    Timber.d("l2: %s", response1.getResult().getData());
 
                     Gson gson = new Gson();
                     ArrayList<L1> data_L1 = new ArrayList<>();
@@ -487,7 +487,7 @@ public class TestListActivity extends BaseTheme {
                 public void onResponse(Call<String> call, retrofit2.Response<String> response) {
                     progress_bar.setVisibility(View.GONE);
 
-                    a_2.a("**l1: %s ", response.body());
+                    Timber.d("**l1: %s ", response.body());
                     Response response1 = ApiClient.getResponseModal(response.body());
                     Gson gson = new Gson();
 
@@ -564,7 +564,7 @@ public class TestListActivity extends BaseTheme {
             titlel4 = title;
             url_l4 = url;
             id_l4 = id;
-            a_2.a("id_l4 %s id %s", id, id);
+            Timber.d("id_l4 %s id %s", id, id);
             progress_bar.setVisibility(View.VISIBLE);
             coming_soon.setVisibility(View.INVISIBLE);
             Call<String> call = ApiClient.getInstance()
@@ -572,13 +572,13 @@ public class TestListActivity extends BaseTheme {
                     .create(ApiInterface.class)
                     .makeGetRequest(url);
 
-            a_2.a("URL: " + url);
+            Timber.d("URL: " + url);
 
             call.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, retrofit2.Response<String> response) {
                     progress_bar.setVisibility(View.GONE);
-                    a_2.a("l4: %s", response.body());
+                    Timber.d("l4: %s", response.body());
                     Response response1 = ApiClient.getResponseModal(response.body());
                     ArrayList<L4> data_L4 = new ArrayList<>();
 
@@ -654,5 +654,12 @@ public class TestListActivity extends BaseTheme {
         backAction();
     }
 
+    static void invokeL2Click(TestListActivity self, View view) { self.l2Click(view); }
+    static void onSetupL1BtnClick(TestListActivity self, View view) { self.l1Click(view); }
+    static void onValidateL1ExamFormClick(TestListActivity self, View view) { self.backClick(view); }
+    static void onSetupL2ListClick(TestListActivity self, View view) { self.l3Click(view); }
+    static void invokeScrollL1(TestListActivity self) { self.scrollL1(); }
+    static void onSetupL3ListRun(TestListActivity self) { self.scrollL3(); }
+    static void runDeferredAction(TestListActivity self) { self.scrollL2(); }
 
 }

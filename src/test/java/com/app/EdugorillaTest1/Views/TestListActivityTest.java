@@ -1,0 +1,118 @@
+package com.app.EdugorillaTest1.Views;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.EdugorillaTest1.Adapter.L1Adapter;
+import com.app.EdugorillaTest1.Adapter.L2Adapter;
+import com.app.EdugorillaTest1.Adapter.L3Adapter;
+import com.app.EdugorillaTest1.Adapter.L4Adapter;
+import com.app.EdugorillaTest1.Modals.Data;
+import com.app.EdugorillaTest1.Modals.L0;
+import com.app.EdugorillaTest1.R;
+import com.app.EdugorillaTest1.Retrofit.BackendRule;
+
+import java.time.Duration;
+import java.util.ArrayList;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class TestListActivityTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private TestListActivity activity;
+
+    private TestListActivity open(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), TestListActivity.class);
+        activity = Robolectric.buildActivity(TestListActivity.class, intent).setup().get();
+        return activity;
+    }
+
+    /** Clicks a row of the shared list and runs the main looper until the next level's adapter is set. */
+    private void clickRow(int position, Class<?> next) throws InterruptedException {
+        RecyclerView list = activity.common_recyclerview;
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        BackendRule.idleMainUntil(() -> next.isInstance(list.getAdapter()) && list.getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    private String row(int position, int textId) {
+        RecyclerView list = activity.common_recyclerview;
+        assertEquals(View.VISIBLE, list.getVisibility());
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(textId)).getText().toString();
+    }
+
+    @Test
+    public void drillsDownFromLevel0ToLevel4AndBack() throws InterruptedException {
+        ArrayList<L0> l0 = new ArrayList<>();
+        l0.add(new L0(1, "Exams"));
+        open(new Intent().putExtra("data", new Data(l0)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("Exams", row(0, R.id.tv_l0_title));
+
+        clickRow(0, L1Adapter.class);
+        assertEquals("Exams", activity.tv_L1_title.getText().toString());
+        assertEquals(2, activity.common_recyclerview.getAdapter().getItemCount());
+        assertEquals("Banking", row(1, R.id.l1_title));
+
+        clickRow(0, L2Adapter.class);
+        assertEquals("Engineering", activity.tv_L2_title.getText().toString());
+        assertEquals("JEE Main", row(0, R.id.l2_name));
+
+        clickRow(0, L3Adapter.class);
+        assertEquals("JEE Main", activity.tv_L3_title.getText().toString());
+        assertEquals("JEE Main Premium Pack", row(1, R.id.l3_test_name));
+
+        // Of pack 31's two groups only the one with tests is listed.
+        clickRow(0, L4Adapter.class);
+        assertEquals("JEE Main Free Pack", activity.tv_L4_title.getText().toString());
+        assertEquals(1, activity.common_recyclerview.getAdapter().getItemCount());
+        assertEquals("Mock Tests", row(0, R.id.l4_list_item));
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(L3Adapter.class, activity.common_recyclerview.getAdapter().getClass());
+        assertEquals(View.GONE, activity.tv_L4_title.getVisibility());
+
+        activity.tv_L1_title.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("Engineering", row(0, R.id.l1_title));
+        assertEquals(View.GONE, activity.tv_L2_title.getVisibility());
+    }
+
+    @Test
+    public void emptyLevelShowsComingSoon() throws InterruptedException {
+        open(new Intent().putExtra("open_list", true).putExtra("list_num", 2)
+                .putExtra("title", "Banking").putExtra("id", 12));
+        BackendRule.idleMainUntil(() -> activity.progress_bar.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, activity.coming_soon.getVisibility());
+        assertEquals(View.GONE, activity.common_recyclerview.getVisibility());
+        assertEquals("Banking", activity.tv_L2_title.getText().toString());
+    }
+
+    @Test
+    public void failedRequestShowsNetworkFailureToast() throws InterruptedException {
+        backend.server.stop();
+        open(new Intent().putExtra("open_list", true).putExtra("list_num", 1)
+                .putExtra("title", "Exams").putExtra("id", 1));
+        BackendRule.idleMainUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(activity.getString(R.string.network_fail_message_one), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.common_recyclerview.getVisibility());
+    }
+}
