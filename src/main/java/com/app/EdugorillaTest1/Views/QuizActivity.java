@@ -1,6 +1,6 @@
 package com.app.EdugorillaTest1.Views;
 
-import am.v_2;
+import okhttp3.MediaType;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -18,7 +18,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.result.e_2;
+import retrofit2.Callback;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -57,9 +57,9 @@ import java.util.TreeMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pq.b_2;
+import retrofit2.Call;
 
-import sq.a_2;
+import timber.log.Timber;
 
 public class QuizActivity extends EduGorillaBaseAppCompatActivity {
   /**
@@ -165,21 +165,21 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
   }
 
   private void getAllQuizDataRetrofit(int id, ProgressDialog progressDialogMain) {
-    ApiInterface apiInterface = (ApiInterface) e_2.b(false,
+    ApiInterface apiInterface = ApiClient.getInstance().getClient(false).create(
         ApiInterface.class);
-    b_2<String> call;
+    Call<String> call;
     call = apiInterface.getAllQuizData(id);
-    call.t(new pq.d_2<String>() {
+    call.enqueue(new Callback<String>() {
       @Override
-      public void onResponse(b_2<String> call,
-                             pq.a0_2<String> response) {
-        a_2.a("Response form retrofit data: "
-            + response.b);
+      public void onResponse(Call<String> call,
+                             retrofit2.Response<String> response) {
+        Timber.d("Response form retrofit data: "
+            + response.body());
         try {
           if (progressDialogMain.isShowing()) {
             progressDialogMain.dismiss();
           }
-          Response responseModal = ApiClient.getResponseModal(response.b);
+          Response responseModal = ApiClient.getResponseModal(response.body());
           if (responseModal.getStatus()) {
             allQuizData = new AllQuizDataParser().parseData(responseModal.getResult().getData());
 
@@ -204,7 +204,7 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
             // This header value is stored as "test_cookie" and sent back with the answers in
             // submitTestToServer.
             String cookie =
-                response.a.f.c("X-Device-Test-Auth");
+                response.headers().get("X-Device-Test-Auth");
             if (cookie != null) {
               ni.a_2.i("test_cookie", cookie);
             }
@@ -267,10 +267,10 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
           }
           // The quiz may already have been taken: open its report if the server sent one
           try {
-            if (response.b
+            if (response.body()
                 != null) {
               JSONObject object =
-                  new JSONObject(response.b
+                  new JSONObject(response.body()
                   );
               if (object.has("result")) {
                 JSONObject object1 =
@@ -301,7 +301,7 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
           String s = "EXCEPTION IN PARSING DATA: "
               + error.getLocalizedMessage();
 
-          a_2.b.c(s);
+          Timber.e(s);
           Toast.makeText(QuizActivity.this,
               getString(R.string.network_fail_message_one),
               Toast.LENGTH_LONG).show();
@@ -311,7 +311,7 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
       }
 
       @Override
-      public void onFailure(b_2<String> call,
+      public void onFailure(Call<String> call,
                             Throwable error) {
         // Unlike the other failure paths, this one leaves the activity open with no quiz loaded.
         if (isActivityRunning()) {
@@ -319,7 +319,7 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
             progressDialogMain.dismiss();
           }
         }
-        a_2.a("Response form retrofit data: "
+        Timber.d("Response form retrofit data: "
             + error.getLocalizedMessage());
 
       }
@@ -332,15 +332,15 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
     progressDialogMain.setMessage(getString(R.string.loading_quiz_data));
     progressDialogMain.setCancelable(false);
     progressDialogMain.show();
-    ApiClient.getInstance().getClient(false).b(
-        ApiInterface.class).getLanguages().t(new pq.d_2<String>() {
+    ApiClient.getInstance().getClient(false).create(
+        ApiInterface.class).getLanguages().enqueue(new Callback<String>() {
       @Override
-      public void onResponse(b_2<String> call,
-                             pq.a0_2<String> response) {
+      public void onResponse(Call<String> call,
+                             retrofit2.Response<String> response) {
         try {
 
           JSONObject object =
-              new JSONObject(response.b
+              new JSONObject(response.body()
               );
 
           for (int i =
@@ -374,14 +374,14 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
       }
 
       @Override
-      public void onFailure(b_2<String> call,
+      public void onFailure(Call<String> call,
                             Throwable t) {
         Toast.makeText(
             QuizActivity.this,
             getString(R.string.network_fail_message_one),
             Toast.LENGTH_SHORT).show();
         Object[] objectArr = {t.getLocalizedMessage()};
-        a_2.b.c("Error state: %s", objectArr);
+        Timber.e("Error state: %s", objectArr);
         try {
           if (progressDialogMain.isShowing()) {
             progressDialogMain.dismiss();
@@ -443,7 +443,7 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
         }
 
         if (isSecTime) {
-          a_2.a("CURRENT SECTION: " + current_fragment);
+          Timber.d("CURRENT SECTION: " + current_fragment);
           allQuizData.getArrayItemOne().getSectionDetails().getSectionsList().get(current_fragment - 1).setSec_time(0);
         } else
           allQuizData.getArrayItemOne().setTest_time("0");
@@ -632,17 +632,17 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
     progressDialog.setMessage(getString(R.string.starting_quiz));
     progressDialog.setCancelable(false);
     progressDialog.show();
-    ApiInterface apiInterface = ApiClient.getInstance().getClient(false).b(ApiInterface.class);
-    b_2<String> call;
+    ApiInterface apiInterface = ApiClient.getInstance().getClient(false).create(ApiInterface.class);
+    Call<String> call;
 
     JSONObject myObject = new JSONObject();
-    am.d0_2 requestBody = am.d0_2.c(v_2.c("application/json"), myObject.toString());
+    okhttp3.RequestBody requestBody = okhttp3.RequestBody.create(MediaType.parse("application/json"), myObject.toString());
     call = apiInterface.StartTest(requestBody);
-    call.t(new pq.d_2<String>() {
+    call.enqueue(new Callback<String>() {
       @Override
-      public void onResponse(b_2<String> call, pq.a0_2<String> response) {
+      public void onResponse(Call<String> call, retrofit2.Response<String> response) {
 
-        Response responseModal = ApiClient.getResponseModal(response.b);
+        Response responseModal = ApiClient.getResponseModal(response.body());
 
         try {
           if (progressDialog.isShowing()) {
@@ -669,9 +669,9 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
       }
 
       @Override
-      public void onFailure(b_2<String> call, Throwable t) {
+      public void onFailure(Call<String> call, Throwable t) {
         progressDialog.dismiss();
-        a_2.a("response error: %s", t.getLocalizedMessage());
+        Timber.d("response error: %s", t.getLocalizedMessage());
       }
     });
   }
@@ -752,20 +752,20 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
     } catch (Exception e) {
       e.printStackTrace();
     }
-    ApiInterface apiInterface = (ApiInterface) e_2.b(false, ApiInterface.class);
-    b_2<String> call;
-    ae.j_2 gson = new ae.j_2();
+    ApiInterface apiInterface = ApiClient.getInstance().getClient(false).create(ApiInterface.class);
+    Call<String> call;
+    com.google.gson.Gson gson = new com.google.gson.Gson();
 
-    am.d0_2 requestBody = am.d0_2.c(v_2.c("application/json"), gson.g(answer));
+    okhttp3.RequestBody requestBody = okhttp3.RequestBody.create(MediaType.parse("application/json"), gson.toJson(answer));
     // The header value saved from the quiz data response goes with the submission. Without one it
     // falls back to "".
     call = apiInterface.PostQuizAnswers(ni.a_2.f("test_cookie", ""), requestBody);
 
-    call.t(new pq.d_2<String>() {
+    call.enqueue(new Callback<String>() {
       @Override
-      public void onResponse(b_2<String> call, pq.a0_2<String> response) {
+      public void onResponse(Call<String> call, retrofit2.Response<String> response) {
 
-        Response responseModal = ApiClient.getResponseModal(response.b);
+        Response responseModal = ApiClient.getResponseModal(response.body());
 
         // When the activity is finishing, the dialog is left alone.
         if ((context instanceof Activity) && ((Activity) context).isFinishing()) {
@@ -774,10 +774,10 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
           progressDialog.dismiss();
         }
         if (responseModal.getStatus()) {
-          if (response.b == null) {
+          if (response.body() == null) {
             return;
           }
-          String stringbody = response.b.toString();
+          String stringbody = response.body().toString();
           // If "rid" is missing or the body does not parse, the result screen is opened with id 0.
           int id = 0;
           try {
@@ -806,12 +806,12 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
 
           af.a_2.a(context.getApplicationContext()).k("quiz_submit", params);
         }
-        a_2.a("Response success:   %s", response.b);
+        Timber.d("Response success:   %s", response.body());
 
       }
 
       @Override
-      public void onFailure(b_2<String> call, Throwable t) {
+      public void onFailure(Call<String> call, Throwable t) {
 
         // The countdown was cancelled before sending, so after a failure only a manual submit can
         // send again.
@@ -821,7 +821,7 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
             QuizActivity.this,
             getString(R.string.network_fail_message_one),
             Toast.LENGTH_SHORT).show();
-        a_2.a("response error: %s", t.getLocalizedMessage());
+        Timber.d("response error: %s", t.getLocalizedMessage());
       }
     });
   }
@@ -892,4 +892,12 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
 
     submitQuiz();
   }
+
+  static void onViewClick(QuizActivity self, View view) { self.submitQuizOnClick(view); }
+
+  static void confirmSubmitClick(QuizActivity self, CustomAlertDialog customAlertDialog, View view) { self.submitAndDismiss(customAlertDialog, view); }
+
+  static void exitConfirmClick(QuizActivity self, DialogInterface dialogInterface, int i) { self.exitConfirmAction(dialogInterface, i); }
+
+  static void onAlertDialogClick(CustomAlertDialog customAlertDialog, View view) { customAlertDialog.dismiss(); }
 }
