@@ -36,8 +36,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import pq.a0_2;
-import pq.b_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Shows the lectures of one video course with completion count and thumbnail. Data is reloaded on
@@ -150,16 +150,16 @@ public class VideoCourseFragment extends Fragment {
         custom_image_card.setVisibility(View.GONE);
 
         // Request the video lectures from the server
-        ApiClient.getInstance().getClient(false).b(ApiInterface.class).
-                getVideoCoursesList(video_course_id).t(new pq.d_2<String>() {
+        ApiClient.getInstance().getClient(false).create(ApiInterface.class).
+                getVideoCoursesList(video_course_id).enqueue(new Callback<String>() {
             @Override
-            public void onResponse(b_2<String> call, a0_2<String> response) {
+            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
                 // Hide Progress Layout
                 if (progress_layout != null) progress_layout.setVisibility(View.GONE);
 
                 // When the status is false, only the server message is shown and the current list
                 // stays as it is.
-                Response response_modal = ApiClient.getResponseModal(response.b);
+                Response response_modal = ApiClient.getResponseModal(response.body());
                 if (!response_modal.getStatus()) {
                     Toast.makeText(getContext(), response_modal.getMsg(), Toast.LENGTH_SHORT).show();
                 } else {
@@ -269,7 +269,7 @@ public class VideoCourseFragment extends Fragment {
             }
 
             @Override
-            public void onFailure(b_2<String> call, Throwable t) {
+            public void onFailure(Call<String> call, Throwable t) {
                 Toast.makeText(getContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }
         });

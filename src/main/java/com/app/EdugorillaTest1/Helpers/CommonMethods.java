@@ -1,7 +1,10 @@
 package com.app.EdugorillaTest1.Helpers;
 
+import android.content.Context;
 import android.os.CountDownTimer;
 import android.util.Log;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.EdugorillaTest1.Application.AppController;
 import com.app.EdugorillaTest1.R;
@@ -28,5 +31,14 @@ public class CommonMethods {
     public static void handleFailure(CountDownTimer timer, Exception exception) {
         timer.cancel();
         Log.e("CommonMethods", "Request failed", exception);
+    }
+
+    /** The preferences key that holds a video lecture's finish time. */
+    public static String generateVideoLectureKeyForSharedPreferences(int courseId, int videoId) {
+        return "video_lecture_" + courseId + "_" + videoId;
+    }
+
+    public static void populateVideoSubSectionData(String data, RecyclerView recyclerView, Context context) {
+        // The folder (sub-section) list of a video course is not in this build.
     }
 }

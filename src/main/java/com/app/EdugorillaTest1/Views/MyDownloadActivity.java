@@ -82,4 +82,6 @@ public class MyDownloadActivity extends EduGorillaBaseAppCompatActivity {
             rv_l2_exam.setAdapter(l2_exam_adapter);
         }
     }
+
+    static void onViewClick(MyDownloadActivity self, View v) { self.handleBackClick(v); }
 }

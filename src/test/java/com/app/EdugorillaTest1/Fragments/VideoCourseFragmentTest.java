@@ -1,0 +1,53 @@
+package com.app.EdugorillaTest1.Fragments;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.app.EdugorillaTest1.EduGorillaDatabase.EduGorillaDatabase;
+import com.app.EdugorillaTest1.Helpers.CommonMethods;
+import com.app.EdugorillaTest1.Retrofit.BackendRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoCourseFragmentTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Test
+    public void showsTheCourseLecturesAndCompletedCountAndRefreshesOnSwipe() throws Exception {
+        EduGorillaDatabase.getDBInstance(RuntimeEnvironment.getApplication()).clearAllTables();
+        // Lecture 701 of the stand-in's course 7 is finished (finish time 0), 702 is not.
+        ni.a_2.d().edit().putFloat(CommonMethods.generateVideoLectureKeyForSharedPreferences(7, 701), 0).commit();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoCourseFragment fragment = VideoCourseFragment.newInstance(7);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        BackendRule.idleMainUntil(() -> fragment.videos_list.size() == 2);
+        assertEquals(2, fragment.video_lecture_recycler_view.getAdapter().getItemCount());
+        assertEquals("2", fragment.tv_total_classes.getText().toString());
+        assertEquals("1", fragment.tv_completed_classes.getText().toString());
+        assertEquals(1, courseRequests());
+
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(fragment.swipe_refresh_layout)).onRefresh();
+        BackendRule.idleMainUntil(() -> courseRequests() == 2);
+        assertEquals(2, courseRequests());
+    }
+
+    /** The requests for course 7 (the thumbnail is loaded from the server too). */
+    private long courseRequests() {
+        return backend.server.requests().stream().filter(r -> r.path().equals("/api/video-courses/7")).count();
+    }
+}
