@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import retrofit2.Call;
 import retrofit2.Callback;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Password form with two modes. Type 1 asks for the old password and calls ChangePassword. Any
@@ -98,7 +98,7 @@ public class ChangePasswordDialog {
         apiInterface.ChangePassword(RequestBody.create(MediaType.parse("application/json"), jsonObject.toString())).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, retrofit2.Response<String> response) {
-                Logger.log("Change Password response: %s", response.body());
+                Timber.d("Change Password response: %s", response.body());
 
                 Response result = ApiClient.getResponseModal(response.body());
 
@@ -118,7 +118,7 @@ public class ChangePasswordDialog {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Logger.log("Change Password error: %s", t.getLocalizedMessage());
+                Timber.d("Change Password error: %s", t.getLocalizedMessage());
 
                 mkLoader.setVisibility(View.INVISIBLE);
                 button.setVisibility(View.VISIBLE);
@@ -159,7 +159,7 @@ public class ChangePasswordDialog {
         apiInterface.ChangePasswordForget(cookie, requestBody).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, retrofit2.Response<String> response) {
-                Logger.log("Change Password response: %s", response.body());
+                Timber.d("Change Password response: %s", response.body());
                 Response result = ApiClient.getResponseModal(response.body());
 
                 mkLoader.setVisibility(View.INVISIBLE);
@@ -179,7 +179,7 @@ public class ChangePasswordDialog {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Logger.log("Change Password error: %s", t.getLocalizedMessage());
+                Timber.d("Change Password error: %s", t.getLocalizedMessage());
 
                 mkLoader.setVisibility(View.INVISIBLE);
                 button.setVisibility(View.VISIBLE);

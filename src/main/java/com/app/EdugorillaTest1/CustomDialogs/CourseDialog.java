@@ -86,7 +86,7 @@ public class CourseDialog {
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
 
 
-        android.support.v4.media.b_2.b(dialog, layoutParams);
+        layoutParams.copyFrom(dialog.getWindow().getAttributes());
         // These assignments replace whatever width and height the previous call put in
         // layoutParams, so the dialog fills the screen.
         layoutParams.width = LinearLayout.LayoutParams.MATCH_PARENT;

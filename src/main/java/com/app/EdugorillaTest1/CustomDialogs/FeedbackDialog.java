@@ -35,7 +35,7 @@ import org.json.JSONObject;
 import retrofit2.Call;
 import retrofit2.Callback;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Feedback form with a subject dropdown and a free-text description, posted through SendFeedback.
@@ -97,12 +97,12 @@ public class FeedbackDialog {
         }
 
         // The logged payload includes the user's full comment and the device info.
-        Logger.log("DATA POST: %s", jsonObject.toString());
+        Timber.d("DATA POST: %s", jsonObject.toString());
 
         apiInterface.SendFeedback(RequestBody.create(MediaType.parse("application/json"), jsonObject.toString())).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, retrofit2.Response<String> response) {
-                Logger.log("Change Password response: %s", response.body());
+                Timber.d("Change Password response: %s", response.body());
 
                 Response result = ApiClient.getResponseModal(response.body());
 
@@ -130,7 +130,7 @@ public class FeedbackDialog {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Logger.log("feedback error: %s", t.getLocalizedMessage());
+                Timber.d("feedback error: %s", t.getLocalizedMessage());
 
                 mkLoader.setVisibility(View.INVISIBLE);
                 button.setVisibility(View.VISIBLE);
@@ -150,7 +150,7 @@ public class FeedbackDialog {
 
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
 
-        android.support.v4.media.b_2.b(dialog, layoutParams);
+        layoutParams.copyFrom(dialog.getWindow().getAttributes());
         layoutParams.width = LinearLayout.LayoutParams.MATCH_PARENT;
         // Full width, with height following the content so the form isn't stretched.
         layoutParams.height = LinearLayout.LayoutParams.WRAP_CONTENT;
