@@ -262,4 +262,11 @@ public class MultiplePaymentActivity extends BaseTheme {
         pay_modal.setTxnid(data.getString("txnid"));
     }
 
+    static void onCodClick(MultiplePaymentActivity self, View v) { self.startCodPayment(v); }
+
+    static void onNavigationClick(MultiplePaymentActivity self, View v) { self.closeActivity(v); }
+
+    static void onActionClick(MultiplePaymentActivity self, View v) { self.startPayuPayment(v); }
+
+    static void onOptionClick(MultiplePaymentActivity self, View v) { self.startRazorpayPayment(v); }
 }
