@@ -3,7 +3,7 @@ package pf;
 
 public final class TaskHandler {
     public boolean d(a_2 job) {
-        job.c.run();
+        job.task.run();
         return true;
     }
 }

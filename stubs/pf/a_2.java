@@ -1,14 +1,16 @@
-// Stand-in for MoEngage's Job (not served): a tagged task.
+// Stand-in for MoEngage's Job under its obfuscated name (not served): the readable
+// app.jobs.BackgroundJob with its tag and whether it runs synchronously.
 package pf;
 
-public final class a_2 {
+import app.jobs.BackgroundJob;
+
+public final class a_2 extends BackgroundJob {
     public final String a;
     public final boolean b;
-    public final Runnable c;
 
     public a_2(String tag, boolean isSynchronous, Runnable task) {
+        super(task);
         this.a = tag;
         this.b = isSynchronous;
-        this.c = task;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for MoEngage Job (also named pf.a_2): the task a task handler runs.
 package app.jobs;
 
-public final class BackgroundJob {
+public class BackgroundJob {
     public final Runnable task;
 
     public BackgroundJob(Runnable task) {
