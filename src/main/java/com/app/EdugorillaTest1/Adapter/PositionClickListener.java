@@ -10,6 +10,10 @@ import com.app.EdugorillaTest1.Modals.TestModals.PlansModal;
 /**
  * Adds a fixed position to owner and item. CoiAdapter and ExamPauseListAdapter take item before
  * position; the other handlers take position first.
+ *
+ * Built with (owner, position, kind) it routes a click to one of two adapters. A kind of 0 calls
+ * ExamPauseListAdapter and any other value calls SearchAdapter, so owner must be the matching
+ * adapter type or the cast throws.
  */
 public final class PositionClickListener
 implements View.OnClickListener {
@@ -17,6 +21,9 @@ implements View.OnClickListener {
     public final int position;
     public final Object item;
     public final int type;
+    public final int kind;
+    // True when built with (owner, position, kind): onClick then dispatches on kind, not on type.
+    private final boolean byKind;
 
     /**
      * Both constructors fill the same fields and differ only in parameter order, so either one
@@ -27,6 +34,8 @@ implements View.OnClickListener {
         this.owner = object;
         this.position = n;
         this.item = object2;
+        this.kind = 0;
+        this.byKind = false;
     }
 
     public PositionClickListener(RecyclerView.Adapter object, Object object2, int n, int n2) {
@@ -34,10 +43,25 @@ implements View.OnClickListener {
         this.owner = object;
         this.item = object2;
         this.position = n;
+        this.kind = 0;
+        this.byKind = false;
+    }
+
+    public PositionClickListener(Object owner, int position, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.position = position;
+        this.item = null;
+        this.type = 0;
+        this.byKind = true;
     }
 
     @Override
     public final void onClick(View view) {
+        if (this.byKind) {
+            onKindClick(view);
+            return;
+        }
         switch (this.type) {
             // Any type other than 0, 1 or 2 is treated as a plan click.
             default: {
@@ -55,5 +79,16 @@ implements View.OnClickListener {
             case 0: 
         }
         CoiAdapter.onItemClick((CoiAdapter)this.owner, (CoiAdapter.ViewHolder)this.item, this.position, view);
+    }
+
+    private void onKindClick(View view) {
+        switch (this.kind) {
+            case 0:
+                ExamPauseListAdapter.d((ExamPauseListAdapter) this.owner, this.position, view);
+                return;
+            default:
+                SearchAdapter.a((SearchAdapter) this.owner, this.position, view);
+                return;
+        }
     }
 }

@@ -1,9 +1,13 @@
 package com.app.EdugorillaTest1.Helpers;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.CountDownTimer;
 import android.util.Log;
+import android.view.View;
 
 import com.app.EdugorillaTest1.Application.AppController;
+import com.app.EdugorillaTest1.CustomDialogs.CustomAlertDialog;
 import com.app.EdugorillaTest1.R;
 
 /**
@@ -28,5 +32,10 @@ public class CommonMethods {
     public static void handleFailure(CountDownTimer timer, Exception exception) {
         timer.cancel();
         Log.e("CommonMethods", "Request failed", exception);
+    }
+
+    public static void handleDialogIntentClick(Context context, Intent intent, CustomAlertDialog dialog, View view) {
+        dialog.dismiss();
+        context.startActivity(intent);
     }
 }

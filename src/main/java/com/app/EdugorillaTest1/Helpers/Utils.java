@@ -2,6 +2,9 @@ package com.app.EdugorillaTest1.Helpers;
 
 import android.content.res.Resources;
 import android.os.Build;
+import android.view.View;
+
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Screen, time and device helpers.
@@ -28,5 +31,13 @@ public class Utils {
                 + "<br>Email: " + userEmail
                 + "<br>Device: " + Build.MANUFACTURER + " " + Build.MODEL
                 + "<br>Android: " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")";
+    }
+
+    public static void onSnackbarDismissClick(Snackbar snackbar, View view) {
+        snackbar.dismiss();
+    }
+
+    public static void onSnackbarActionClick(Snackbar snackbar, View view) {
+        snackbar.dismiss();
     }
 }

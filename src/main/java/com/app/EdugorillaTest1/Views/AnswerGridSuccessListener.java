@@ -7,7 +7,7 @@ import gb.f_2;
 public final class AnswerGridSuccessListener implements AnswerGridItemModal.OnItemClickListener, f_2 {
     public final Object target;
 
-    public AnswerGridSuccessListener(EdugorillaAppCompatActivity activity) {
+    public AnswerGridSuccessListener(EduGorillaBaseAppCompatActivity activity) {
         this.target = activity;
     }
 

@@ -11,7 +11,7 @@ import gb.e_2;
 public final class BackAndFailureListener implements e_2, CustomEditText.OnKeyPreImeListener {
     public final Object target;
 
-    public BackAndFailureListener(EdugorillaAppCompatActivity activity) {
+    public BackAndFailureListener(EduGorillaBaseAppCompatActivity activity) {
         this.target = activity;
     }
 

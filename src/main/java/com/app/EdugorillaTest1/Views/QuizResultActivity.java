@@ -1,6 +1,7 @@
 package com.app.EdugorillaTest1.Views;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,5 +16,9 @@ public class QuizResultActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ActivityQuizResultBinding.inflate(getLayoutInflater()).getRoot());
+    }
+
+    public static void onViewClick(QuizResultActivity activity, View view) {
+        // The first commit gives no behaviour for this click.
     }
 }

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
 import com.tuyenmonkey.mkloader.MKLoader;
 
-import viewbinding.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the view fields of a SignUpActivity to views found under a root view, and clears them

@@ -49,7 +49,7 @@ public final class SignUpClickListener implements View.OnClickListener {
                 return;
             default:
                 SignUpActivity.onSignUpClick((SignUpActivity) activity, (Boolean) firstArg, (ProgressBar) secondArg,
-                        (TextView) thirdArg, (SignUpModal) fourthArg, (TextView) fifthArg, (am.d0_2) sixthArg, view);
+                        (TextView) thirdArg, (SignUpModal) fourthArg, (TextView) fifthArg, (okhttp3.RequestBody) sixthArg, view);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package com.app.EdugorillaTest1.Views;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
@@ -11,8 +12,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.app.EdugorillaTest1.CustomDialogs.CustomAlertDialog;
 import com.app.EdugorillaTest1.R;
 import com.tuyenmonkey.mkloader.MKLoader;
+
+import java.util.List;
 
 /**
  * The launcher: shows the splash layout.
@@ -35,5 +39,9 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         ButterKnife.bind(this);
+    }
+
+    public static void onDialogButtonClick(Splash activity, List items, CustomAlertDialog dialog, View view) {
+        dialog.dismiss();
     }
 }

@@ -1,0 +1,24 @@
+package com.app.EdugorillaTest1.Views;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.app.EdugorillaTest1.databinding.ActivityVideoSubsectionBinding;
+
+/**
+ * The video subsection screen: shows its layout; its click handlers are in this build.
+ */
+public class VideoSubsection extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ActivityVideoSubsectionBinding.inflate(getLayoutInflater()).getRoot());
+    }
+
+    public static void onActionClick(VideoSubsection activity, View view) {
+        // The first commit gives no behaviour for this click.
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play Core's AppUpdateManager (type only).
+package rc;
+
+public interface b_2 {
+}
