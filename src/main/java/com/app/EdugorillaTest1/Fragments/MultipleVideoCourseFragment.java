@@ -1,14 +1,17 @@
 package com.app.EdugorillaTest1.Fragments;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
- * The fragment that lists several video courses; FragmentRefreshListener (kind 0) refreshes it.
- * Only that handler is used in this build.
+ * The video courses tab: only its click handlers are in this build.
  */
 public class MultipleVideoCourseFragment extends Fragment {
 
-    static void refresh(MultipleVideoCourseFragment fragment) {
-        // Its list of courses is not in this build, so there is nothing to reload.
+    public static void refresh(MultipleVideoCourseFragment fragment) {
+        // Detaching and attaching again rebuilds the fragment's view.
+        FragmentManager manager = fragment.getParentFragmentManager();
+        manager.beginTransaction().detach(fragment).commitNow();
+        manager.beginTransaction().attach(fragment).commitNow();
     }
 }

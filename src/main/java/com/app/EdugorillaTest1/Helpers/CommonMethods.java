@@ -1,12 +1,15 @@
 package com.app.EdugorillaTest1.Helpers;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.CountDownTimer;
 import android.util.Log;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.EdugorillaTest1.Application.AppController;
+import com.app.EdugorillaTest1.CustomDialogs.CustomAlertDialog;
 import com.app.EdugorillaTest1.R;
 
 /**
@@ -40,5 +43,10 @@ public class CommonMethods {
 
     public static void populateVideoSubSectionData(String data, RecyclerView recyclerView, Context context) {
         // The folder (sub-section) list of a video course is not in this build.
+    }
+
+    public static void handleDialogIntentClick(Context context, Intent intent, CustomAlertDialog dialog, View view) {
+        dialog.dismiss();
+        context.startActivity(intent);
     }
 }
