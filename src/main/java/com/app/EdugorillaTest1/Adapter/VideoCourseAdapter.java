@@ -14,6 +14,9 @@ import com.app.EdugorillaTest1.Modals.VideoCourseModal;
 import com.app.EdugorillaTest1.databinding.VideoLectureItemBinding;
 
 import java.util.ArrayList;
+import android.content.Intent;
+import com.app.EdugorillaTest1.CustomDialogs.CustomAlertDialog;
+import com.app.EdugorillaTest1.EduGorillaDatabase.EduGorillaDatabase;
 
 /**
  * The lectures of a video course: title, completed mark, PDF mark and offline download state.
@@ -67,5 +70,31 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
             super(binding.getRoot());
             this.binding = binding;
         }
+    }
+
+    public static void onCourseClick(VideoCourseAdapter adapter, VideoCourseModal course, View view) {
+        // The first commit gives no behaviour for a tap on a lecture.
+    }
+
+    /** Confirms a purchase: closes the dialog and opens the passed screen. */
+    public static void onPurchaseConfirmClick(VideoCourseAdapter adapter, EduGorillaDatabase database, VideoCourseModal course, CustomAlertDialog dialog, Intent intent, View view) {
+        dialog.dismiss();
+        view.getContext().startActivity(intent);
+    }
+
+    public static void onCourseBuyClick(VideoCourseAdapter adapter, VideoCourseModal course, View view) {
+        // The first commit gives no behaviour for the buy button.
+    }
+
+    public static void f(CustomAlertDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    public static void onCourseListClick(VideoCourseAdapter adapter, ArrayList list, View view) {
+        // The first commit gives no behaviour for this click.
+    }
+
+    public static void onCourseLayoutClick(VideoCourseAdapter adapter, VideoCourseLayoutViewHolder holder, View view) {
+        // The first commit gives no behaviour for a tap on a lecture's row.
     }
 }

@@ -4,6 +4,9 @@ import android.app.Dialog;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import android.content.Intent;
+import com.app.EdugorillaTest1.CustomDialogs.CustomAlertDialog;
+import com.app.EdugorillaTest1.EduGorillaDatabase.EduGorillaDatabase;
 
 /**
  * The plans tab: only its click handlers are in this build.
@@ -20,5 +23,11 @@ public class PlansFragment extends Fragment {
 
     public static void g(PlansFragment fragment, View view) {
         // The first commit gives no behaviour for this click.
+    }
+
+    /** Confirms a purchase: closes the dialog and opens the passed screen. */
+    public static void onPurchaseConfirmClick(PlansFragment fragment, EduGorillaDatabase database, String packageId, CustomAlertDialog dialog, Intent intent, View view) {
+        dialog.dismiss();
+        fragment.startActivity(intent);
     }
 }

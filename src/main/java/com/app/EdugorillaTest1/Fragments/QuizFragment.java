@@ -128,7 +128,7 @@ public class QuizFragment extends Fragment {
         }
     }
 
-    static void onButtonClick(QuizFragment self, View view) {
+    public static void onButtonClick(QuizFragment self, View view) {
         // GeneralClickListener gives no behaviour for this click.
     }
 }

@@ -49,4 +49,9 @@ public class CommonMethods {
         dialog.dismiss();
         context.startActivity(intent);
     }
+
+    /** Whether this build is a single app rather than the multi-exam one: the bool setting is_single_app. */
+    public static boolean isSingleApp(Context context) {
+        return context.getResources().getBoolean(R.bool.is_single_app);
+    }
 }

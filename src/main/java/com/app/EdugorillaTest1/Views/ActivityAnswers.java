@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.app.EdugorillaTest1.databinding.ActivityAnswersBinding;
+import com.app.EdugorillaTest1.Modals.AnswerGridItemModal;
 
 /**
  * The answers screen: shows its layout; its click handlers are in this build.
@@ -26,5 +27,9 @@ public class ActivityAnswers extends EduGorillaBaseAppCompatActivity {
 
     public static void onOptionClick(ActivityAnswers activity, View view) {
         // The first commit gives no behaviour for this click.
+    }
+
+    public static void onAnswerGridItemClick(ActivityAnswers activity, AnswerGridItemModal data) {
+        // The first commit gives no behaviour for a picked answer-grid cell.
     }
 }

@@ -16,7 +16,7 @@ public final class ItemAndOtpRelay implements L2Adapter.OnL2ItemClicked, Common.
 
     @Override
     public void onItemClicked(String str, int i) {
-        TestListActivity$3.handleL2ItemClick((TestListActivity$3) target, str, i);
+        L2ListCallback.handleL2ItemClick((L2ListCallback) target, str, i);
     }
 
     @Override

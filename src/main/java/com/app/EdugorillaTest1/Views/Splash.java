@@ -1,6 +1,9 @@
 package com.app.EdugorillaTest1.Views;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -19,9 +22,12 @@ import com.tuyenmonkey.mkloader.MKLoader;
 import java.util.List;
 
 /**
- * The launcher: shows the splash layout.
+ * The launcher: shows the splash layout, then the intro slides.
  */
 public class Splash extends AppCompatActivity {
+
+    /** How long the splash shows before the intro slides open. */
+    static final long SPLASH_MILLIS = 2000;
 
     @BindView(R.id.splash_container)
     ConstraintLayout splash_container;
@@ -39,6 +45,10 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         ButterKnife.bind(this);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            startActivity(new Intent(this, SliderActivity.class));
+            finish();
+        }, SPLASH_MILLIS);
     }
 
     public static void onDialogButtonClick(Splash activity, List items, CustomAlertDialog dialog, View view) {
