@@ -29,7 +29,7 @@ public class QuizActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    private QuizActivity open(int id) throws InterruptedException {
+    static QuizActivity open(int id) throws InterruptedException {
         Intent intent = new Intent().putExtra("id", id);
         QuizActivity activity = Robolectric.buildActivity(QuizActivity.class, intent).setup().get();
         BackendRule.idleMainUntil(() -> activity.viewPager.getAdapter() != null || activity.isFinishing()

@@ -31,8 +31,8 @@ public class QuizAnswerActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    @Test
-    public void stepsThroughTheAnswersOfASubmittedResult() throws Exception {
+    /** Submits an answer for quiz 101 (result 5001) and opens its answers at question 1. */
+    static QuizAnswerActivity openSubmittedResult() throws Exception {
         ApiInterface api = ApiClient.getInstance().getClient(false).create(ApiInterface.class);
         String cookie = api.getAllQuizData(101).execute().headers().get("X-Device-Test-Auth");
         String answers = "{\"quizId\":101,\"userInput\":[{\"secId\":1,\"secData\":[{\"qid\":1001,\"ansArr\":[1]}]}]}";
@@ -43,6 +43,13 @@ public class QuizAnswerActivityTest {
         QuizAnswerActivity activity = Robolectric.buildActivity(QuizAnswerActivity.class, intent).setup().get();
         TextView number = activity.findViewById(R.id.question_number);
         BackendRule.idleMainUntil(() -> number.getText().toString().startsWith("Question"));
+        return activity;
+    }
+
+    @Test
+    public void stepsThroughTheAnswersOfASubmittedResult() throws Exception {
+        QuizAnswerActivity activity = openSubmittedResult();
+        TextView number = activity.findViewById(R.id.question_number);
 
         assertEquals("Arithmetic Mock 1", activity.title.getText().toString());
         assertEquals("Question 1 of 2", number.getText().toString());
