@@ -4,6 +4,7 @@ import android.app.NotificationManager;
 import android.widget.RemoteViews;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.core.app.NotificationCompat;
 
 import com.app.EdugorillaTest1.Application.AppController;
@@ -17,23 +18,9 @@ public abstract class EduGorillaBaseAppCompatActivity extends AppCompatActivity 
 
     static final int STICKY_NOTIFICATION_ID = 1;
 
-    private boolean running;
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        running = true;
-    }
-
-    @Override
-    protected void onStop() {
-        running = false;
-        super.onStop();
-    }
-
     /** True from onStart to onStop. */
     public boolean isActivityRunning() {
-        return running;
+        return getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 
     /** Posts the sticky notification again with the test_custom_notification layout. */
