@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.EdugorillaTest1.Helpers.C;
+import com.app.EdugorillaTest1.Helpers.CommonMethods;
 import com.app.EdugorillaTest1.Modals.VideoCourseModal;
 import com.app.EdugorillaTest1.databinding.VideoLectureItemBinding;
 
@@ -78,8 +79,7 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
 
     /** Confirms a purchase: closes the dialog and opens the passed screen. */
     public static void onPurchaseConfirmClick(VideoCourseAdapter adapter, EduGorillaDatabase database, VideoCourseModal course, CustomAlertDialog dialog, Intent intent, View view) {
-        dialog.dismiss();
-        view.getContext().startActivity(intent);
+        CommonMethods.handleDialogIntentClick(view.getContext(), intent, dialog, view);
     }
 
     public static void onCourseBuyClick(VideoCourseAdapter adapter, VideoCourseModal course, View view) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.app.EdugorillaTest1.CustomDialogs.CustomAlertDialog;
+import com.app.EdugorillaTest1.Helpers.CommonMethods;
 
 public class MultipleBundles extends Fragment {
 
@@ -14,8 +15,7 @@ public class MultipleBundles extends Fragment {
     }
 
     public static void handleDialogIntentClick(MultipleBundles fragment, Intent intent, CustomAlertDialog dialog, View view) {
-        dialog.dismiss();
-        fragment.startActivity(intent);
+        CommonMethods.handleDialogIntentClick(fragment.requireContext(), intent, dialog, view);
     }
 
     public static void g(MultipleBundles fragment, View view) {

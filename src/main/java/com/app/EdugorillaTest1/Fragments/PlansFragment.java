@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import android.content.Intent;
 import com.app.EdugorillaTest1.CustomDialogs.CustomAlertDialog;
 import com.app.EdugorillaTest1.EduGorillaDatabase.EduGorillaDatabase;
+import com.app.EdugorillaTest1.Helpers.CommonMethods;
 
 /**
  * The plans tab: only its click handlers are in this build.
@@ -27,7 +28,6 @@ public class PlansFragment extends Fragment {
 
     /** Confirms a purchase: closes the dialog and opens the passed screen. */
     public static void onPurchaseConfirmClick(PlansFragment fragment, EduGorillaDatabase database, String packageId, CustomAlertDialog dialog, Intent intent, View view) {
-        dialog.dismiss();
-        fragment.startActivity(intent);
+        CommonMethods.handleDialogIntentClick(fragment.requireContext(), intent, dialog, view);
     }
 }
