@@ -220,6 +220,7 @@ public class BackendServer {
         result.addProperty("rid", rid);
         result.addProperty("quiz_id", quizId);
         result.add("quiz_time", body.get("quizTime"));
+        result.add("default_language", body.get("defaultLanguage"));
         result.add("answers", answers);
         results.put(rid, result);
         JsonObject reply = new JsonObject();

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,6 +21,8 @@ import com.app.EdugorillaTest1.databinding.QuizOptionsListItemBinding;
 import java.util.ArrayList;
 import java.util.TreeMap;
 
+import ni.a_2;
+
 /**
  * One section of a quiz in QuizActivity's pager: its questions one at a time with their options.
  * The chosen option and the question's state go into the activity's Answers for this section.
@@ -28,6 +32,8 @@ public class QuizFragment extends Fragment {
     private FragmentQuizBinding binding;
     private ArrayList<Sections.Question> questions;
     private Section section;
+    private TreeMap<Integer, LanguageModalFull> languages;
+    private ArrayList<LanguageModalFull> choices;
     private String langCode;
     private int position;
 
@@ -45,11 +51,24 @@ public class QuizFragment extends Fragment {
         Bundle args = requireArguments();
         questions = (ArrayList<Sections.Question>) args.getSerializable("section_questions");
         section = ((QuizActivity) requireActivity()).answers.getSectionList().get(args.getInt("index"));
-        TreeMap<Integer, LanguageModalFull> languages =
-                ((AllQuizData) args.getSerializable("quiz_data")).getLanguageModalFullTreeMap();
-        LanguageModalFull language = languages.get(args.getInt("language"));
-        // Without a chosen language (the default id is 0) the first one is shown.
-        langCode = (language != null ? language : languages.firstEntry().getValue()).getLang_code();
+        languages = ((AllQuizData) args.getSerializable("quiz_data")).getLanguageModalFullTreeMap();
+        choices = new ArrayList<>(languages.values());
+        ArrayList<String> names = new ArrayList<>();
+        for (LanguageModalFull choice : choices) {
+            names.add(choice.getFull_name());
+        }
+        binding.spinnerExamLanguage.setAdapter(
+                new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, names));
+        binding.spinnerExamLanguage.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int index, long id) {
+                chooseLanguage(choices.get(index));
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
         binding.tvTotalQuestionNumber.setText(String.valueOf(questions.size()));
         binding.llButtonPrevious.setOnClickListener(v -> previousQuestion());
         binding.llButtonSaveNext.setOnClickListener(v -> nextQuestion());
@@ -71,12 +90,32 @@ public class QuizFragment extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser && binding != null) {
-            markSeen();
+            // showQuestion marks it seen, in the language another page may have chosen since.
+            showQuestion(position);
         }
+    }
+
+    /** The exam language chosen in the preferences; without one (the default id is 0), the first. */
+    private LanguageModalFull language() {
+        LanguageModalFull language = languages.get(a_2.c("exam_lang_default", 0));
+        return language != null ? language : languages.firstEntry().getValue();
+    }
+
+    /** A language picked in the spinner is kept for the whole quiz and its answers. */
+    private void chooseLanguage(LanguageModalFull language) {
+        if (language.getLang_code().equals(langCode)) {
+            return;
+        }
+        a_2.h("exam_lang_default", language.getId());
+        showQuestion(position);
+        ((QuizActivity) requireActivity()).showSectionNames();
     }
 
     private void showQuestion(int position) {
         this.position = position;
+        LanguageModalFull language = language();
+        langCode = language.getLang_code();
+        binding.spinnerExamLanguage.setSelection(choices.indexOf(language));
         Sections.Question question = questions.get(position);
         SingleQuestion answer = section.getAnswers_list().get(position);
         binding.questionNumber.setText(String.valueOf(position + 1));

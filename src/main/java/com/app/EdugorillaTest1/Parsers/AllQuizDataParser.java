@@ -16,8 +16,9 @@ import org.json.JSONObject;
 
 /**
  * Reads a quiz as the server sends it: quiz_id, quiz_name, sec_timing, test_time and sections,
- * each with section_id, section_name, sec_time and questions (qid, qtmpl, question, options with
- * id and text; texts keyed by language code). Builds an empty Answers entry for every question.
+ * each with section_id, section_name (keyed by language id, as QuizActivity looks it up), sec_time
+ * and questions (qid, qtmpl, question, options with id and text; texts keyed by language code).
+ * Builds an empty Answers entry for every question.
  */
 public class AllQuizDataParser {
 

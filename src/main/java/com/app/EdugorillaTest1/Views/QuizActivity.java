@@ -485,6 +485,16 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
 
   }
 
+  /** The pages' titles again, in the exam language a page has just chosen. */
+  public void showSectionNames() {
+    ViewPagerAdapter adapter = (ViewPagerAdapter) viewPager.getAdapter();
+    ArrayList<Sections> sectionsList = allQuizData.getArrayItemOne().getSectionDetails().getSectionsList();
+    for (int i = 0; i < sectionsList.size(); ++i) {
+      adapter.mFragmentTitleList.set(i, sectionsList.get(i).getSection_name().getSectionName().get(String.valueOf(ni.a_2.c("exam_lang_default", 0))));
+    }
+    adapter.notifyDataSetChanged();
+  }
+
   @Override
   public void onBackPressed() {
     // Back never leaves directly. Leaving always goes through the yes/no dialog.

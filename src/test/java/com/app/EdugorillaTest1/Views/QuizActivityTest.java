@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.app.EdugorillaTest1.R;
@@ -56,8 +57,14 @@ public class QuizActivityTest {
         assertEquals("Arithmetic Mock 1", activity.tv_quiz_title.getText().toString());
         assertEquals(2, activity.viewPager.getAdapter().getCount());
 
-        // Section 1: option id 2 on the first question, the second is seen and left; then section 2.
+        // Section 1 in the second language (id 2): its question and the section titles follow.
         View first = page(activity, 0);
+        ((Spinner) first.findViewById(R.id.spinner_exam_language)).setSelection(1);
+        ShadowLooper.idleMainLooper();
+        assertEquals("2 + 2 कितना होता है?", ((TextView) first.findViewById(R.id.tv_question)).getText().toString());
+        assertEquals("तर्कशक्ति", activity.viewPager.getAdapter().getPageTitle(1));
+
+        // Option id 2 on the first question, the second is seen and left; then section 2.
         choose(first, 1);
         first.findViewById(R.id.ll_button_save_next).performClick();
         first.findViewById(R.id.ll_button_save_next).performClick();
@@ -70,6 +77,7 @@ public class QuizActivityTest {
         BackendRule.idleMainUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_proceed) != null);
 
         JsonObject result = backend.server.result(5001);
+        assertEquals("2", result.get("default_language").getAsString());
         JsonArray answers = result.getAsJsonArray("answers");
         assertEquals("[2]", answers.get(0).getAsJsonObject().get("chosen").toString());
         assertEquals("[]", answers.get(1).getAsJsonObject().get("chosen").toString());

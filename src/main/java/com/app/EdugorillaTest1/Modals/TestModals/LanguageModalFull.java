@@ -11,8 +11,16 @@ public class LanguageModalFull implements Serializable {
     private String full_name;
     private String lang_code;
 
+    public int getId() {
+        return id;
+    }
+
     public void setId(int id) {
         this.id = id;
+    }
+
+    public String getFull_name() {
+        return full_name;
     }
 
     public void setFull_name(String full_name) {
