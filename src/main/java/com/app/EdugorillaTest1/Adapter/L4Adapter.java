@@ -1,6 +1,7 @@
 package com.app.EdugorillaTest1.Adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,12 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.EdugorillaTest1.Modals.L4;
+import com.app.EdugorillaTest1.Views.QuizActivity;
 import com.app.EdugorillaTest1.databinding.L4ListItemBinding;
 
 import java.util.ArrayList;
 
 /**
- * The step-4 rows of the test list, each a group of tests (its l5 list).
+ * The step-4 rows of the test list, each a test (listed only with a non-empty l5 list).
  */
 public class L4Adapter extends RecyclerView.Adapter<L4Adapter.L4MultipleViewHolder> {
 
@@ -37,7 +39,9 @@ public class L4Adapter extends RecyclerView.Adapter<L4Adapter.L4MultipleViewHold
     @Override
     public void onBindViewHolder(@NonNull L4MultipleViewHolder holder, int position) {
         holder.binding.l4ListItem.setText(list.get(position).getName());
-        holder.itemView.setOnClickListener(v -> onItemClick(this, position, holder, v));
+        View.OnClickListener startTest = new IndexedClickListener(this, position, holder, 3);
+        holder.itemView.setOnClickListener(startTest);
+        holder.binding.buttonStartTest.setOnClickListener(startTest);
     }
 
     @Override
@@ -45,8 +49,9 @@ public class L4Adapter extends RecyclerView.Adapter<L4Adapter.L4MultipleViewHold
         return list.size();
     }
 
+    /** Opens the row's test; QuizActivity fetches it by this id. */
     static void onItemClick(L4Adapter adapter, int position, L4MultipleViewHolder holder, View view) {
-        // The first commit gives no behaviour for a step-4 row click.
+        adapter.context.startActivity(new Intent(adapter.context, QuizActivity.class).putExtra("id", adapter.list.get(position).getId()));
     }
 
     public static class L4MultipleViewHolder extends RecyclerView.ViewHolder {

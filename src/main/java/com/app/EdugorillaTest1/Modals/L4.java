@@ -3,7 +3,7 @@ package com.app.EdugorillaTest1.Modals;
 import java.util.ArrayList;
 
 /**
- * A step-4 item with the tests under it (its l5 list).
+ * A step-4 item: a test (its id is the quiz id) and its l5 list.
  */
 public class L4 {
 

@@ -325,6 +325,7 @@ public class TestListActivity extends BaseTheme {
         }else {
             tv_L1_title.setText(titlel1);
         }
+        coming_soon.setVisibility(View.GONE);
         tv_L1_title.setVisibility(View.VISIBLE);
         v_L1_spacer.setVisibility(View.VISIBLE);
         tv_L2_title.setVisibility(View.GONE);

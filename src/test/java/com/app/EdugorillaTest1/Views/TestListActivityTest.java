@@ -79,11 +79,17 @@ public class TestListActivityTest {
         assertEquals("JEE Main", activity.tv_L3_title.getText().toString());
         assertEquals("JEE Main Premium Pack", row(1, R.id.l3_test_name));
 
-        // Of pack 31's two groups only the one with tests is listed.
+        // Of pack 31's two items only the one with an l5 list is listed.
         clickRow(0, L4Adapter.class);
         assertEquals("JEE Main Free Pack", activity.tv_L4_title.getText().toString());
         assertEquals(1, activity.common_recyclerview.getAdapter().getItemCount());
-        assertEquals("Mock Tests", row(0, R.id.l4_list_item));
+        assertEquals("Arithmetic Mock 1", row(0, R.id.l4_list_item));
+
+        // A level-4 row opens its test.
+        activity.common_recyclerview.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(QuizActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(101, started.getIntExtra("id", 0));
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -94,6 +100,13 @@ public class TestListActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals("Engineering", row(0, R.id.l1_title));
         assertEquals(View.GONE, activity.tv_L2_title.getVisibility());
+
+        // Banking's level 2 is empty; back on level 1 its list shows without "Coming soon".
+        activity.common_recyclerview.findViewHolderForAdapterPosition(1).itemView.performClick();
+        BackendRule.idleMainUntil(() -> activity.coming_soon.getVisibility() == View.VISIBLE);
+        activity.tv_L1_title.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(View.GONE, activity.coming_soon.getVisibility());
     }
 
     @Test
