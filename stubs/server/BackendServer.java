@@ -1,7 +1,7 @@
 // Stands in for the app's backend server, which can't be had. It serves every endpoint of
 // com.app.EdugorillaTest1.Retrofit.ApiInterface on 127.0.0.1, answering from a JSON data file
-// (backend-data.json next to this file) and from the requests. No payment gateway is called and
-// nothing marks a pack paid.
+// (backend-data.json next to this file) and from the requests, and a course's image path with the
+// placeholder image next to it. No payment gateway is called and nothing marks a pack paid.
 // Run alone: java -cp target/classes:<gson jar> server.BackendServer <port> <data file>
 package server;
 
@@ -51,6 +51,7 @@ public class BackendServer {
     private static final Pattern RESULT_SECTION = Pattern.compile("/api/quiz/result/(\\d+)/([^/]+)");
 
     private final JsonObject data;
+    private final Path image;
     private final HttpServer http;
     private final List<Request> requests = new ArrayList<>();
     private final List<JsonObject> feedback = new ArrayList<>();
@@ -60,8 +61,9 @@ public class BackendServer {
     private int issuedCookies;
     private int transactions;
 
-    private BackendServer(JsonObject data, int port) throws IOException {
+    private BackendServer(JsonObject data, Path image, int port) throws IOException {
         this.data = data;
+        this.image = image;
         this.nextResultId = data.get("first_result_id").getAsInt();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
@@ -71,7 +73,8 @@ public class BackendServer {
     /** Starts serving the data file on 127.0.0.1; port 0 picks a free port. */
     public static BackendServer start(int port, Path dataFile) throws IOException {
         try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
-            return new BackendServer(JsonParser.parseReader(reader).getAsJsonObject(), port);
+            return new BackendServer(JsonParser.parseReader(reader).getAsJsonObject(),
+                    dataFile.resolveSibling("placeholder.png"), port);
         }
     }
 
@@ -119,8 +122,12 @@ public class BackendServer {
         } catch (RuntimeException e) {
             reply = reply(false, 400, "Bad request: " + e.getMessage(), new JsonPrimitive(""));
         }
-        byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // A course's image path, asked for after the base URL as the screens load it, gets the
+        // placeholder image instead of the reply.
+        boolean isImage = find(data.getAsJsonArray("video_courses"), "thumbnail",
+                exchange.getRequestURI().getPath().substring(1)) != null;
+        byte[] bytes = isImage ? Files.readAllBytes(image) : reply.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", isImage ? "image/png" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.EdugorillaTest1.Helpers.C;
 import com.app.EdugorillaTest1.Helpers.CommonMethods;
 import com.app.EdugorillaTest1.Modals.VideoCourseModal;
+import com.app.EdugorillaTest1.R;
 import com.app.EdugorillaTest1.databinding.VideoLectureItemBinding;
 
 import java.util.ArrayList;
@@ -20,7 +21,8 @@ import com.app.EdugorillaTest1.CustomDialogs.CustomAlertDialog;
 import com.app.EdugorillaTest1.EduGorillaDatabase.EduGorillaDatabase;
 
 /**
- * The lectures of a video course: title, completed mark, PDF mark and offline download state.
+ * The lectures of a video course: title, duration, completed mark, PDF mark and offline download
+ * state.
  */
 public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.VideoCourseLayoutViewHolder> {
 
@@ -48,6 +50,7 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
         VideoCourseModal video = videos_list.get(position);
         VideoLectureItemBinding binding = holder.binding;
         binding.videoTitle.setText(video.getTitle());
+        binding.videoDuration.setText(context.getString(R.string.lecture_duration, video.getDuration()));
         // A stored finish time of exactly 0 marks the lecture completed (as VideoCourseFragment counts it).
         int completed = video.getFinish_time() == 0 ? View.VISIBLE : View.GONE;
         binding.ivCompletedTick.setVisibility(completed);

@@ -54,6 +54,10 @@ public class VideoCourseModal {
         return finish_time;
     }
 
+    public float getDuration() {
+        return duration;
+    }
+
     public Boolean getPdf_present() {
         return pdf_present;
     }

@@ -2,11 +2,14 @@ package com.app.EdugorillaTest1.Fragments;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.EdugorillaTest1.EduGorillaDatabase.EduGorillaDatabase;
 import com.app.EdugorillaTest1.Helpers.CommonMethods;
+import com.app.EdugorillaTest1.R;
 import com.app.EdugorillaTest1.Retrofit.BackendRule;
 
 import org.junit.Rule;
@@ -37,6 +40,8 @@ public class VideoCourseFragmentTest {
         assertEquals(2, fragment.video_lecture_recycler_view.getAdapter().getItemCount());
         assertEquals("2", fragment.tv_total_classes.getText().toString());
         assertEquals("1", fragment.tv_completed_classes.getText().toString());
+        TextView duration = fragment.video_lecture_recycler_view.getChildAt(0).findViewById(R.id.video_duration);
+        assertEquals("12.5 min", duration.getText().toString());
         assertEquals(1, courseRequests());
 
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
