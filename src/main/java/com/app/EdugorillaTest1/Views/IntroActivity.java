@@ -9,7 +9,7 @@ import com.app.EdugorillaTest1.CustomDialogs.CustomAlertDialog;
 import com.app.EdugorillaTest1.databinding.ActivityIntroBinding;
 
 /**
- * The the single-app intro screen: only opened by the screens in this build, so it shows its layout.
+ * The single-app intro screen: only opened by the screens in this build, so it shows its layout.
  */
 public class IntroActivity extends AppCompatActivity {
 
