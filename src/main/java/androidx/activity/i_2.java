@@ -32,9 +32,9 @@ public final class i_2 {
     canvas.a(path, (mask & 2) != 0 ? 1 : value);
   }
 
-  // Bit 1 of the mask selects the default priority, otherwise null is passed on.
+  // Bit 1 of the mask selects the default priority, otherwise the given priority is passed on.
   public static Object f(x0_2 target, x1_2 priority, Function2 block, kotlin.coroutines.Continuation continuation, int mask, Object marker) {
-    return target.c((mask & 1) != 0 ? x1_2.Default : null, block, continuation);
+    return target.c((mask & 1) != 0 ? x1_2.Default : priority, block, continuation);
   }
 
   /**

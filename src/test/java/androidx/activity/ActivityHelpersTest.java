@@ -2,7 +2,6 @@ package androidx.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
@@ -65,7 +64,7 @@ public class ActivityHelpersTest {
         assertEquals(69, i_2.c(1, 2, 3, (value, arg) -> value * 10 + arg, 4, 5));
         x.x0_2 scrollable = (priority, block, continuation) -> priority;
         assertEquals(w.x1_2.Default, i_2.f(scrollable, w.x1_2.UserInput, null, null, 1, null));
-        assertNull(i_2.f(scrollable, w.x1_2.UserInput, null, null, 0, null));
+        assertEquals(w.x1_2.UserInput, i_2.f(scrollable, w.x1_2.UserInput, null, null, 0, null));
         l0.g_2 composer = new l0.g_2() {
             @Override
             public void f(int key) {
