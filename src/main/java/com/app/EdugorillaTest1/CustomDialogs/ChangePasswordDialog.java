@@ -107,9 +107,10 @@ public class ChangePasswordDialog {
 
                 // 0 means the old password was rejected and the dialog stays open. 1 means success
                 // and the dialog closes. Any other value only restores the button.
-                if (Integer.valueOf(result.getResult().getData()) == 0) {
+                int code = responseCode(result);
+                if (code == 0) {
                     Toast.makeText(context, context.getString(R.string.old_Password_wrong), Toast.LENGTH_LONG).show();
-                } else if (Integer.valueOf(result.getResult().getData()) == 1) {
+                } else if (code == 1) {
                     Toast.makeText(context, context.getString(R.string.password_change_success), Toast.LENGTH_LONG).show();
                     Dialogs.dismissDialog(dialog);
                 }
@@ -165,9 +166,10 @@ public class ChangePasswordDialog {
                 mkLoader.setVisibility(View.INVISIBLE);
                 button.setVisibility(View.VISIBLE);
 
-                if (Integer.valueOf(result.getResult().getData()) == 0) {
+                int code = responseCode(result);
+                if (code == 0) {
                     Toast.makeText(context, context.getString(R.string.old_Password_wrong), Toast.LENGTH_LONG).show();
-                } else if (Integer.valueOf(result.getResult().getData()) == 1) {
+                } else if (code == 1) {
                     Toast.makeText(context, context.getString(R.string.password_change_success_fully_), Toast.LENGTH_LONG).show();
                     // After a reset, the hosting screen is closed as well. This cast requires the
                     // context to be an Activity.
@@ -189,6 +191,17 @@ public class ChangePasswordDialog {
         });
     }
 
+
+    private static int responseCode(Response result) {
+        if (result == null || result.getResult() == null) {
+            return -1;
+        }
+        try {
+            return Integer.valueOf(result.getResult().getData());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
 
     public void show(String otp) {
 
