@@ -33,7 +33,7 @@ public class CustomEditText extends AppCompatEditText {
             }
             return false;
         }
-        return super.dispatchKeyEvent(event);
+        return super.onKeyPreIme(keyCode, event);
     }
 
     public void setOnKeyPreImeListener(OnKeyPreImeListener listener) {
