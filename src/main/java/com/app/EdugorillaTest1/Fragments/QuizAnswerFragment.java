@@ -87,7 +87,9 @@ public class QuizAnswerFragment extends Fragment {
                     for (int i = 0; i < list.length(); i++) {
                         questions.add(list.getJSONObject(i));
                     }
-                    gotoQuestion(0);
+                    if (!questions.isEmpty()) {
+                        gotoQuestion(0);
+                    }
                 } catch (JSONException e) {
                     Timber.e(e, "Answers could not be read");
                     Toast.makeText(getContext(), getString(R.string.network_failed), Toast.LENGTH_LONG).show();
