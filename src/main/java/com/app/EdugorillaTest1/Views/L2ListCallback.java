@@ -71,6 +71,7 @@ class L2ListCallback implements Callback<String> {
 
     } catch (JSONException e) {
       e.printStackTrace();
+      activity.coming_soon.setVisibility(View.VISIBLE);
       activity.common_recyclerview.setVisibility(View.GONE);
     }
   }
