@@ -425,6 +425,7 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
        */
       @Override
       public void onFinish() {
+        final int finishedSection = current_fragment;
         // Submits the whole test when timing is not per section, when the index is past the list,
         // or on the last section. Otherwise time ran out on a middle section and only that section
         // ends.
@@ -443,8 +444,8 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
         }
 
         if (isSecTime) {
-          Timber.d("CURRENT SECTION: " + current_fragment);
-          allQuizData.getArrayItemOne().getSectionDetails().getSectionsList().get(current_fragment - 1).setSec_time(0);
+          Timber.d("CURRENT SECTION: " + finishedSection);
+          allQuizData.getArrayItemOne().getSectionDetails().getSectionsList().get(finishedSection).setSec_time(0);
         } else
           allQuizData.getArrayItemOne().setTest_time("0");
       }
@@ -671,9 +672,18 @@ public class QuizActivity extends EduGorillaBaseAppCompatActivity {
                     .getSectionDetails().getSectionsList().get(current_fragment).getSec_time()), !isSecTime ? countdown_timer : countdown_timer);
 
             }
+          } else {
+            Toast.makeText(QuizActivity.this,
+                getString(R.string.network_fail_message_one),
+                Toast.LENGTH_LONG).show();
+            finish();
           }
         } catch (Exception e) {
           e.printStackTrace();
+          Toast.makeText(QuizActivity.this,
+              getString(R.string.network_fail_message_one),
+              Toast.LENGTH_LONG).show();
+          finish();
         }
 
       }
