@@ -111,8 +111,8 @@ public class SliderActivity extends AppCompatActivity {
         // Binding must come before any use of the annotated fields below, which are null until
         // then.
         ButterKnife.bind(this, getWindow().getDecorView());
-        // Stays hidden until addAnimations ends. That method is the only place in this class that
-        // makes it visible again.
+        // Stays hidden until addAnimations or addAnimationsForSchool ends. Those methods are the
+        // only places in this class that make it visible again.
         rl_content.setVisibility(View.GONE);
         // The package check below and navigateToNextActivity both read this field.
         context = this;
@@ -237,6 +237,8 @@ public class SliderActivity extends AppCompatActivity {
 
         viewPager.D2 = -1.0f;
         viewPager.K(0, 0.0f);
+
+        rl_content.setVisibility(View.VISIBLE);
     }
 
     /**
