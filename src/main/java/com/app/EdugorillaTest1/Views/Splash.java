@@ -40,15 +40,23 @@ public class Splash extends AppCompatActivity {
     @BindView(R.id.gfs_splash)
     LottieAnimationView gfs_splash;
 
+    private final Handler splashHandler = new Handler(Looper.getMainLooper());
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         ButterKnife.bind(this);
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        splashHandler.postDelayed(() -> {
             startActivity(new Intent(this, SliderActivity.class));
             finish();
         }, SPLASH_MILLIS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public static void onDialogButtonClick(Splash activity, List items, CustomAlertDialog dialog, View view) {
