@@ -291,6 +291,7 @@ public class TestListActivity extends BaseTheme {
     private void setUpL0List(ArrayList<L0> modal_data) {
 
         step = 0;
+        coming_soon.setVisibility(View.GONE);
         tv_L1_title.setVisibility(View.GONE);
         v_L1_spacer.setVisibility(View.GONE);
         tv_L2_title.setVisibility(View.GONE);
@@ -310,6 +311,7 @@ public class TestListActivity extends BaseTheme {
             });
         }
         common_recyclerview.setAdapter(l0Adapter);
+        common_recyclerview.setVisibility(View.VISIBLE);
 
         progress_bar.setVisibility(View.GONE);
     }
@@ -352,11 +354,17 @@ public class TestListActivity extends BaseTheme {
             call.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, retrofit2.Response<String> response) {
+                    if (step != 1 || id != id_l1) {
+                        return;
+                    }
                     progress_bar.setVisibility(View.GONE);
 
                     // The body is a wrapper whose result data is a JSON array of strings. Each
                     // element is parsed separately into an L1.
                     Response response1 = ApiClient.getResponseModal(response.body());
+                    if (response1.getResult() == null) {
+                        return;
+                    }
                     Timber.d("l2: %s", response1.getResult().getData());
 
                     Gson gson = new Gson();
@@ -384,6 +392,7 @@ public class TestListActivity extends BaseTheme {
                         common_recyclerview.setVisibility(View.VISIBLE);
 
                     } catch (JSONException e) {
+                        coming_soon.setVisibility(View.VISIBLE);
                         e.printStackTrace();
                     }
 
@@ -582,6 +591,11 @@ public class TestListActivity extends BaseTheme {
                     Timber.d("l4: %s", response.body());
                     Response response1 = ApiClient.getResponseModal(response.body());
                     ArrayList<L4> data_L4 = new ArrayList<>();
+                    if (response1.getResult() == null) {
+                        coming_soon.setVisibility(View.VISIBLE);
+                        common_recyclerview.setVisibility(View.GONE);
+                        return;
+                    }
 
                     try {
                         JSONArray jsonArray = new JSONArray(response1.getResult().getData());
@@ -635,7 +649,7 @@ public class TestListActivity extends BaseTheme {
             });
         }else {
             coming_soon.setVisibility(View.GONE);
-            common_recyclerview.setAdapter(l3Adapter);
+            common_recyclerview.setAdapter(l4Adapter);
             common_recyclerview.setVisibility(View.VISIBLE);
         }
 
