@@ -119,7 +119,7 @@ public class FeedbackDialog {
                     dialogToDismiss.dismiss();
                     dialog.show();
                 } else {
-                    if (Integer.valueOf(result.getResult().getData()) == 0) {
+                    if (result.getResult() != null && "0".equals(result.getResult().getData())) {
                         final CustomAlertDialog dialog = new CustomAlertDialog(context);
                         dialog.setBody(context.getString(R.string.network_fail_message_one));
                         dialog.setButton3(context.getString(R.string.dismiss), view -> dialog.dismiss());

@@ -44,7 +44,9 @@ public class ApiClient {
                 .build();
     }
 
+    /** An empty or missing body (an HTTP error status) reads as a reply with a false status. */
     public static Response getResponseModal(String body) {
-        return new Gson().fromJson(body, Response.class);
+        Response response = new Gson().fromJson(body, Response.class);
+        return response != null ? response : new Response();
     }
 }
