@@ -31,9 +31,16 @@ class L2ListCallback implements Callback<String> {
   @Override
   public void onResponse(Call<String> call, retrofit2.Response<String> response) {
     activity.progress_bar.setVisibility(View.GONE);
+    if (activity.step != 2) {
+      return;
+    }
 
     Timber.d("l3: %s", response.body());
     Response response1 = ApiClient.getResponseModal(response.body());
+    if (response1.getResult() == null) {
+      activity.coming_soon.setVisibility(View.VISIBLE);
+      return;
+    }
 
     ArrayList<L2>  data_L2 = new ArrayList<>();
 

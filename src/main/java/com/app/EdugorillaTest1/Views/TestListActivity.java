@@ -94,7 +94,7 @@ public class TestListActivity extends BaseTheme {
     /**
      * Which list is showing, 0 to 4. Only backAction() reads it.
      */
-    private int step = 0;
+    int step = 0;
 
     /**
      * A non-null adapter means that step's list was fetched for the stored title and id and can be
@@ -496,6 +496,9 @@ public class TestListActivity extends BaseTheme {
                 @Override
                 public void onResponse(Call<String> call, retrofit2.Response<String> response) {
                     progress_bar.setVisibility(View.GONE);
+                    if (step != 3) {
+                        return;
+                    }
 
                     Timber.d("**l1: %s ", response.body());
                     Response response1 = ApiClient.getResponseModal(response.body());
@@ -588,6 +591,9 @@ public class TestListActivity extends BaseTheme {
                 @Override
                 public void onResponse(Call<String> call, retrofit2.Response<String> response) {
                     progress_bar.setVisibility(View.GONE);
+                    if (step != 4) {
+                        return;
+                    }
                     Timber.d("l4: %s", response.body());
                     Response response1 = ApiClient.getResponseModal(response.body());
                     ArrayList<L4> data_L4 = new ArrayList<>();
