@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
+import com.app.EdugorillaTest1.Helpers.CommonMethods;
 import com.app.EdugorillaTest1.R;
 import com.app.EdugorillaTest1.Retrofit.BackendRule;
 
@@ -58,6 +59,16 @@ public class ChangePasswordDialogTest {
         BackendRule.idleMainUntil(() -> !dialog.isShowing());
         assertFalse(dialog.isShowing());
         assertEquals(activity.getString(R.string.password_change_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void replyWithoutACodeOnlyBringsBackTheButton() throws InterruptedException {
+        CommonMethods.baseUrl += "gone/";
+        new ChangePasswordDialog(activity, 1, null, null, false).show(null);
+        Dialog dialog = fill("secret123", "newpass1", "newpass1");
+        BackendRule.idleMainUntil(() -> dialog.findViewById(R.id.save_password).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.save_password).getVisibility());
+        assertTrue(dialog.isShowing());
     }
 
     @Test

@@ -16,6 +16,8 @@ import com.app.EdugorillaTest1.Retrofit.BackendRule;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +93,16 @@ public class QuizActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(QuizResultActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(5001, started.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void sectionTimedQuizIsSubmittedWhenItsOnlySectionRunsOut() throws InterruptedException {
+        QuizActivity activity = open(103);
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        BackendRule.idleMainUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_proceed) != null);
+        assertEquals(activity.getString(R.string.time_up), activity.countdown_timer.getText().toString());
+        assertEquals(0, activity.allQuizData.getArrayItemOne().getSectionDetails().getSectionsList().get(0).getSec_time());
+        assertEquals(103, backend.server.result(5001).get("quiz_id").getAsInt());
     }
 
     @Test

@@ -107,6 +107,20 @@ public class TestListActivityTest {
         activity.tv_L1_title.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(View.GONE, activity.coming_soon.getVisibility());
+
+        // Step 0 hides "Coming soon" and shows its list, and drops a step-1 reply that comes after it.
+        activity.common_recyclerview.findViewHolderForAdapterPosition(1).itemView.performClick();
+        BackendRule.idleMainUntil(() -> activity.coming_soon.getVisibility() == View.VISIBLE);
+        activity.tv_L0_title.performClick();
+        assertEquals(View.GONE, activity.coming_soon.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        int sent = backend.server.requests().size();
+        activity.common_recyclerview.findViewHolderForAdapterPosition(0).itemView.performClick();
+        activity.tv_L0_title.performClick();
+        BackendRule.idleMainUntil(() -> backend.server.requests().size() > sent);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("Exams", row(0, R.id.tv_l0_title));
     }
 
     @Test
