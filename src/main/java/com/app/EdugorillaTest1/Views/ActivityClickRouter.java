@@ -70,9 +70,9 @@ public final class ActivityClickRouter implements View.OnClickListener {
             case 16:
                 SignUpActivity.onActionClick((SignUpActivity) target, view);
                 return;
-            // This is the only case that calls onSetupL1BtnClick rather than onActionClick.
+            // This is the only case that calls onL1TitleClick rather than onActionClick.
             case 17:
-                TestListActivity.onSetupL1BtnClick((TestListActivity) target, view);
+                TestListActivity.onL1TitleClick((TestListActivity) target, view);
                 return;
             // This is reached for any caseId other than 0 to 17. An unknown id goes to
             // VideoSubsection instead of being rejected.

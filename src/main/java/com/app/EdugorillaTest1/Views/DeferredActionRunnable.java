@@ -21,7 +21,7 @@ public final class DeferredActionRunnable implements Runnable {
                 ShowEGUploadedVideoFullScreen.showToast((Toast) target);
                 return;
             default:
-                TestListActivity.runDeferredAction((TestListActivity) target);
+                TestListActivity.runScrollL2((TestListActivity) target);
                 return;
         }
     }

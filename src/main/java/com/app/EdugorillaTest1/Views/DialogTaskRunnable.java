@@ -23,7 +23,7 @@ public final class DialogTaskRunnable implements Runnable {
                 return;
             // Any caseId other than 0 or 1 needs a TestListActivity target.
             default:
-                TestListActivity.onSetupL3ListRun((TestListActivity) target);
+                TestListActivity.runScrollL3((TestListActivity) target);
                 return;
         }
     }

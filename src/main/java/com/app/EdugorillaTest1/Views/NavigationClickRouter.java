@@ -55,9 +55,9 @@ public final class NavigationClickRouter implements View.OnClickListener {
             case 11:
                 QuizAnswerActivity.onNavigationClick((QuizAnswerActivity) target, view);
                 return;
-            // This case calls onValidateL1ExamFormClick rather than onNavigationClick.
+            // This case calls onCloseClick rather than onNavigationClick.
             case 12:
-                TestListActivity.onValidateL1ExamFormClick((TestListActivity) target, view);
+                TestListActivity.onCloseClick((TestListActivity) target, view);
                 return;
             // Every caseId other than 0 to 12, including negatives, needs a VerificationActivity
             // target.

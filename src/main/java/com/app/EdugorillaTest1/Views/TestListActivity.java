@@ -675,12 +675,12 @@ public class TestListActivity extends BaseTheme {
         backAction();
     }
 
-    static void invokeL2Click(TestListActivity self, View view) { self.l2Click(view); }
-    static void onSetupL1BtnClick(TestListActivity self, View view) { self.l1Click(view); }
-    static void onValidateL1ExamFormClick(TestListActivity self, View view) { self.backClick(view); }
-    static void onSetupL2ListClick(TestListActivity self, View view) { self.l3Click(view); }
-    static void invokeScrollL1(TestListActivity self) { self.scrollL1(); }
-    static void onSetupL3ListRun(TestListActivity self) { self.scrollL3(); }
-    static void runDeferredAction(TestListActivity self) { self.scrollL2(); }
+    static void onL2TitleClick(TestListActivity self, View view) { self.l2Click(view); }
+    static void onL1TitleClick(TestListActivity self, View view) { self.l1Click(view); }
+    static void onCloseClick(TestListActivity self, View view) { self.backClick(view); }
+    static void onL3TitleClick(TestListActivity self, View view) { self.l3Click(view); }
+    static void runScrollL1(TestListActivity self) { self.scrollL1(); }
+    static void runScrollL3(TestListActivity self) { self.scrollL3(); }
+    static void runScrollL2(TestListActivity self) { self.scrollL2(); }
 
 }

@@ -13,13 +13,13 @@ public final class VideoInterfaceRunnable implements Runnable {
     @Override
     public final void run() {
         // Selector 0 expects a WebViewVideoInterface target. Any other value treats the target as
-        // a TestListActivity and calls invokeScrollL1.
+        // a TestListActivity and calls runScrollL1.
         switch (selector) {
             case 0:
                 ShowEGUploadedVideoFullScreen.WebViewVideoInterface.runDeferredAction((ShowEGUploadedVideoFullScreen.WebViewVideoInterface) target);
                 return;
             default:
-                TestListActivity.invokeScrollL1((TestListActivity) target);
+                TestListActivity.runScrollL1((TestListActivity) target);
                 return;
         }
     }

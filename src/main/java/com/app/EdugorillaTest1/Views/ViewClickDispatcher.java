@@ -69,7 +69,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 SliderActivity.invokeNextActivity((SliderActivity) target,view);
                 return;
             case 14:
-                TestListActivity.invokeL2Click((TestListActivity) target, view);
+                TestListActivity.onL2TitleClick((TestListActivity) target, view);
                 return;
             default:
                 VerificationActivity.onViewClick((VerificationActivity) target,view);

@@ -3,7 +3,7 @@ package com.app.EdugorillaTest1.Views;
 import android.view.View;
 
 /** Routes a click to the handler selected by {@code caseId}. */
-public final class ViewClickRouterNine implements View.OnClickListener {
+public final class OptionClickRouter implements View.OnClickListener {
     public final int caseId;
     public final Object target;
 
@@ -11,7 +11,7 @@ public final class ViewClickRouterNine implements View.OnClickListener {
      * target must match the class under caseId; a mismatch throws ClassCastException when clicked,
      * not at construction.
      */
-    public ViewClickRouterNine(Object target, int caseId) {
+    public OptionClickRouter(Object target, int caseId) {
         this.caseId = caseId;
         this.target = target;
     }
@@ -40,9 +40,9 @@ public final class ViewClickRouterNine implements View.OnClickListener {
             case 6:
                 QuizAnswerActivity.onOptionClick((QuizAnswerActivity) target, view);
                 return;
-            // This is the one case that calls onSetupL2ListClick instead of onOptionClick.
+            // This is the one case that calls onL3TitleClick instead of onOptionClick.
             case 7:
-                TestListActivity.onSetupL2ListClick((TestListActivity) target, view);
+                TestListActivity.onL3TitleClick((TestListActivity) target, view);
                 return;
             // Any caseId above 7 or below 0 reaches VerificationActivity.
             default:
