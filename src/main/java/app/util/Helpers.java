@@ -335,7 +335,7 @@ public class Helpers implements j6.e_2, j6.h_2, j6.i_2, l6.f_2, l6.e_2, m6.i_2, 
                 lastIndex = i;
             }
         }
-        throwable.setStackTrace((StackTraceElement[]) Arrays.copyOfRange(stackTrace, lastIndex + 1, length));
+        throwable.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex + 1, length));
         return throwable;
     }
 
