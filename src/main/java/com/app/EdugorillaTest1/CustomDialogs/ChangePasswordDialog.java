@@ -76,7 +76,7 @@ public class ChangePasswordDialog {
         }
     }
 
-    private void savePassword(Dialog dialog, String s, String s1, MKLoader mkLoader, Button button) {
+    private void savePassword(Dialog dialog, String oldPassword, String newPassword, MKLoader mkLoader, Button button) {
 
         // The loader replaces the button while the request is in flight so it can't be tapped
         // again. Both callbacks restore the button.
@@ -88,9 +88,9 @@ public class ChangePasswordDialog {
         try {
             // The new password has already been confirmed locally, so it fills both new_pass and
             // new_conf_pass.
-            jsonObject.put("new_conf_pass", s1);
-            jsonObject.put("old_pass", s);
-            jsonObject.put("new_pass", s1);
+            jsonObject.put("new_conf_pass", newPassword);
+            jsonObject.put("old_pass", oldPassword);
+            jsonObject.put("new_pass", newPassword);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -129,7 +129,7 @@ public class ChangePasswordDialog {
         });
     }
 
-    private void savePasswordForget(Dialog dialog, String s1, MKLoader mkLoader, Button button, String otp) {
+    private void savePasswordForget(Dialog dialog, String newPassword, MKLoader mkLoader, Button button, String otp) {
 
         mkLoader.setVisibility(View.VISIBLE);
         button.setVisibility(View.INVISIBLE);
@@ -140,12 +140,12 @@ public class ChangePasswordDialog {
             // Both modes send the same three fields. Email mode also sends the credential as
             // "email".
             if (!is_verification_mode_email) {
-                jsonObject.put("confirm_password", s1);
-                jsonObject.put("password", s1);
+                jsonObject.put("confirm_password", newPassword);
+                jsonObject.put("password", newPassword);
                 jsonObject.put("otp", otp);
             } else {
-                jsonObject.put("confirm_password", s1);
-                jsonObject.put("password", s1);
+                jsonObject.put("confirm_password", newPassword);
+                jsonObject.put("password", newPassword);
                 jsonObject.put("otp", otp);
                 jsonObject.put("email", credential);
             }

@@ -15,8 +15,8 @@ public final class ItemAndOtpRelay implements L2Adapter.OnL2ItemClicked, Common.
     }
 
     @Override
-    public void onItemClicked(String str, int i) {
-        L2ListCallback.handleL2ItemClick((L2ListCallback) target, str, i);
+    public void onItemClicked(String title, int id) {
+        L2ListCallback.handleL2ItemClick((L2ListCallback) target, title, id);
     }
 
     @Override

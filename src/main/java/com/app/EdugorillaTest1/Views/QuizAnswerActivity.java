@@ -106,7 +106,7 @@ public class QuizAnswerActivity extends AppCompatActivity
             }
 
             @Override
-            public void onPageScrolled(int i, float f, int i2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
