@@ -193,7 +193,7 @@ public class ChangePasswordDialog {
 
 
     private static int responseCode(Response result) {
-        if (result == null || result.getResult() == null) {
+        if (result.getResult() == null) {
             return -1;
         }
         try {
