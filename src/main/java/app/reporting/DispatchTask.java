@@ -109,9 +109,9 @@ public final class DispatchTask implements Runnable {
                         deferred.handler = null;
                         deferred.delegate = provider;
                     }
-                    // The delegate is already set at this point. A missing handler still throws
-                    // NullPointerException after the swap.
-                    Objects.requireNonNull(handler);
+                    // The delegate is already set at this point, so the handler is told of the
+                    // provider. A missing handler still throws NullPointerException after the swap.
+                    Objects.requireNonNull(handler).handle(provider);
                 } else {
                     throw new IllegalStateException("provide() can be called only once.");
                 }

@@ -62,8 +62,11 @@ public class ReportingTest {
     public void dispatchTaskHandsAProviderOverOnlyOnce() {
         DeferredProvider deferred = new DeferredProvider();
         ValueProvider provider = () -> "value";
+        List<ValueProvider> handed = new ArrayList<>();
+        deferred.handler = handed::add;
         new DispatchTask(deferred, provider, 1).run();
         assertSame(provider, deferred.delegate);
+        assertEquals(Arrays.asList(provider), handed);
         assertNull(deferred.handler);
         try {
             new DispatchTask(deferred, (ValueProvider) () -> "other", 1).run();
