@@ -211,8 +211,8 @@ public class TestListActivity extends BaseTheme {
 
 
     /**
-     * Keeps l0Adapter, so the step-0 list built earlier is shown again. The null list is used only
-     * when no adapter exists yet.
+     * Keeps l0Adapter, so the step-0 list built earlier is shown again. The "data" extra's list is
+     * used only when no adapter exists yet (the screen was opened at a deeper step).
      */
     private void resetClick(View view) {
         l1Adapter = null;
@@ -220,7 +220,8 @@ public class TestListActivity extends BaseTheme {
         l3Adapter = null;
         l4Adapter = null;
 
-        setUpL0List(null);
+        Data modal_data = (Data) getIntent().getSerializableExtra("data");
+        setUpL0List(modal_data != null ? modal_data.getL0() : new ArrayList<>());
     }
 
     /**

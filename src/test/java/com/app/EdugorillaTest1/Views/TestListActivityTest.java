@@ -125,12 +125,19 @@ public class TestListActivityTest {
 
     @Test
     public void emptyLevelShowsComingSoon() throws InterruptedException {
+        ArrayList<L0> l0 = new ArrayList<>();
+        l0.add(new L0(1, "Exams"));
         open(new Intent().putExtra("open_list", true).putExtra("list_num", 2)
-                .putExtra("title", "Banking").putExtra("id", 12));
+                .putExtra("title", "Banking").putExtra("id", 12).putExtra("data", new Data(l0)));
         BackendRule.idleMainUntil(() -> activity.progress_bar.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, activity.coming_soon.getVisibility());
         assertEquals(View.GONE, activity.common_recyclerview.getVisibility());
         assertEquals("Banking", activity.tv_L2_title.getText().toString());
+
+        // Opened at step 2, the step-0 breadcrumb shows the passed step-0 list.
+        activity.tv_L0_title.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("Exams", row(0, R.id.tv_l0_title));
     }
 
     @Test
