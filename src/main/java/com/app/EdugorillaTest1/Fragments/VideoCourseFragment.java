@@ -58,9 +58,9 @@ public class VideoCourseFragment extends Fragment {
      */
     public ArrayList<VideoCourseModal> videos_list = new ArrayList<>();
     /**
-     * Static, so the most recent newInstance call decides which course every instance loads.
+     * The course this instance loads, read from the fragment arguments that newInstance sets.
      */
-    public static int video_course_id;
+    public int video_course_id;
 
     public TextView tv_total_classes;
     public JSONArray pdf_info = new JSONArray();
@@ -80,8 +80,11 @@ public class VideoCourseFragment extends Fragment {
      */
     public static VideoCourseFragment newInstance(int param1) {
         VideoCourseFragment fragment = new VideoCourseFragment();
-        // The id goes into the static field, not the fragment arguments.
-        video_course_id = param1;
+        // The id goes into the fragment arguments, so each instance keeps its own, also after
+        // recreation.
+        Bundle args = new Bundle();
+        args.putInt("video_course_id", param1);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -89,6 +92,7 @@ public class VideoCourseFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_video_course, container, false);
+        video_course_id = requireArguments().getInt("video_course_id");
 
         // Progress Dialog
         progress_dialog = new ProgressDialog(getContext());
@@ -154,6 +158,8 @@ public class VideoCourseFragment extends Fragment {
                 getVideoCoursesList(video_course_id).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, retrofit2.Response<String> response) {
+                // A reply that comes after the fragment has left its screen is dropped.
+                if (getContext() == null) return;
                 // Hide Progress Layout
                 if (progress_layout != null) progress_layout.setVisibility(View.GONE);
 
@@ -270,6 +276,8 @@ public class VideoCourseFragment extends Fragment {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
+                if (getContext() == null) return;
+                if (progress_layout != null) progress_layout.setVisibility(View.GONE);
                 Toast.makeText(getContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -1,7 +1,10 @@
 package com.app.EdugorillaTest1.Fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
@@ -34,6 +38,8 @@ public class VideoCourseFragmentTest {
         ni.a_2.d().edit().putFloat(CommonMethods.generateVideoLectureKeyForSharedPreferences(7, 701), 0).commit();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         VideoCourseFragment fragment = VideoCourseFragment.newInstance(7);
+        // A second instance for another course leaves the first one's course as it is.
+        VideoCourseFragment.newInstance(8);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         BackendRule.idleMainUntil(() -> fragment.videos_list.size() == 2);
@@ -49,6 +55,24 @@ public class VideoCourseFragmentTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(fragment.swipe_refresh_layout)).onRefresh();
         BackendRule.idleMainUntil(() -> courseRequests() == 2);
         assertEquals(2, courseRequests());
+    }
+
+    @Test
+    public void aFailedRequestHidesTheLoadingLayoutAndALateOneIsDropped() throws Exception {
+        backend.server.stop();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoCourseFragment fragment = VideoCourseFragment.newInstance(7);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        BackendRule.idleMainUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(View.GONE, fragment.progress_layout.getVisibility());
+
+        // A fragment that has left its screen before the failure comes shows nothing.
+        VideoCourseFragment left = VideoCourseFragment.newInstance(7);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, left).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().remove(left).commitNow();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     /** The requests for course 7 (the thumbnail is loaded from the server too). */
